@@ -1,0 +1,6 @@
+package com.melsafen.odakesleep.bean.course
+
+//付款信息
+data class BuyCourseBean(
+    val jsApiParameters: String
+)

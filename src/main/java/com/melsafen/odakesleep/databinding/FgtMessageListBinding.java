@@ -1,0 +1,91 @@
+package com.melsafen.odakesleep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melsafen.odakesleep.R;
+import com.melsafen.odakesleep.ui.mine.message.MessageListModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Abstract binding for R.layout.fgt_message_list. It exposes the RecyclerView, the empty view and
+ * the refresh layout, and holds the MessageListModel variable that the subclass's
+ * setMessageListModel applies.
+ */
+public abstract class FgtMessageListBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView contentRv;
+    @NonNull
+    public final View empty;
+    @NonNull
+    public final SmartRefreshLayout refreshSrl;
+    @Bindable
+    protected MessageListModel mMessageListModel;
+
+    /**
+     * _localFieldCount is how many observables the subclass registers. The views come from its
+     * mapped slots.
+     */
+    protected FgtMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        RecyclerView contentRv, View empty, SmartRefreshLayout refreshSrl) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.contentRv = contentRv;
+        this.empty = empty;
+        this.refreshSrl = refreshSrl;
+    }
+
+    public abstract void setMessageListModel(@Nullable MessageListModel messageListModel);
+
+    @Nullable
+    public MessageListModel getMessageListModel() {
+        return mMessageListModel;
+    }
+
+    @NonNull
+    public static FgtMessageListBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        // The overloads without a component use the default DataBindingComponent.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FgtMessageListBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FgtMessageListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fgt_message_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FgtMessageListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FgtMessageListBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        // Inflates with no parent, so the root is not attached anywhere.
+        return (FgtMessageListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fgt_message_list, null, false, component);
+    }
+
+    @NonNull
+    public static FgtMessageListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FgtMessageListBinding bind(@NonNull View view,
+        @Nullable Object component) {
+        // The view must be the root of an inflated fgt_message_list layout, or the cast fails.
+        return (FgtMessageListBinding)bind(component, view, R.layout.fgt_message_list);
+    }
+}
