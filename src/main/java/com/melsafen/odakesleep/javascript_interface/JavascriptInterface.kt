@@ -29,7 +29,7 @@ class JavascriptInterface(val webView: WebView) {
 
     @android.webkit.JavascriptInterface //用于将该方法标记为 JS 接口 (因为可配置混淆，为了避免反射出问题，必须配置该注解)
     fun userToken(): String {
-        return if (UserRepository.isLogin) {
+        return if (UserRepository.isLogin()) {
             UserRepository.getUser().h5Token ?: ""
         } else ""
     }
@@ -41,7 +41,7 @@ class JavascriptInterface(val webView: WebView) {
 
     @android.webkit.JavascriptInterface
     fun isLogin(): Boolean {
-        return UserRepository.isLogin
+        return UserRepository.isLogin()
     }
 
     @android.webkit.JavascriptInterface

@@ -80,7 +80,7 @@ class HomepageModel(application: Application) : BaseViewModel<BaseModel>(applica
 
     override fun onResume() {
         super.onResume()
-        if (UserRepository.isLogin.get()) {
+        if (UserRepository.isLogin()) {
             getNoticeNum()
         } else {
             isNewestMessage.set(false)

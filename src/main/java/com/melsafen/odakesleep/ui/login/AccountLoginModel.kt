@@ -212,8 +212,8 @@ class AccountLoginModel(application: Application) : BaseViewModel<BaseModel>(app
      * "loginStatusChange" already see the logged-in user.
      */
     private fun loginSucceed(user: User) {
-        UserRepository.isLogin = true
-        UserRepository.user = user
+        UserRepository.setLogin(true)
+        UserRepository.setUser(user)
         (MilaTecApplication.getInstance().appConfig as AppConfig).uploadDeviceToken()
         (MilaTecApplication.getInstance().appConfig as AppConfig).updateUnicornUserInfo()
         SleepRongIM.connect()

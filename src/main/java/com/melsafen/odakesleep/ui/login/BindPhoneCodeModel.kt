@@ -73,8 +73,8 @@ class BindPhoneCodeModel(application: Application, arguments: Bundle?) : BaseVie
      * 登录逻辑，正常模式
      */
     private fun loginSucceed(user: User) {
-        UserRepository.login = true
-        UserRepository.user = user
+        UserRepository.setLogin(true)
+        UserRepository.setUser(user)
 
         (MilaTecApplication.getInstance().appConfig as AppConfig).uploadDeviceToken()
 

@@ -70,8 +70,8 @@ class CheckVerifyCodeLoginModel(application: Application, bundle: Bundle?) : Bas
     }
 
     private fun loginSucceed(user: User) {
-        UserRepository.login = true
-        UserRepository.user = user
+        UserRepository.setLogin(true)
+        UserRepository.setUser(user)
 
         (MilaTecApplication.getInstance().appConfig as AppConfig).uploadDeviceToken()
 

@@ -157,7 +157,7 @@ class VerifyCodeLoginModel(application: Application) : BaseViewModel<BaseModel>(
                 val bundle = Bundle()
                 // The service link opens AgreementFgt with the RELEVANT_AGREEMENT code, and the
                 // privacy link uses PRIVACY_AGREEMENT.
-                bundle.putString("agreementType", AgreementFgt.AGREEMENT_TYPE.RELEVANT_AGREEMENT.getCode())
+                bundle.putString("agreementType", AgreementFgt.AGREEMENT_TYPE.RELEVANT_AGREEMENT.code)
                 startFragment(AgreementFgt::class.java, bundle)
             }
         }
@@ -178,7 +178,7 @@ class VerifyCodeLoginModel(application: Application) : BaseViewModel<BaseModel>(
         ) {
             override fun onSpanClick(widget: View) {
                 val bundle = Bundle()
-                bundle.putString("agreementType", AgreementFgt.AGREEMENT_TYPE.PRIVACY_AGREEMENT.getCode())
+                bundle.putString("agreementType", AgreementFgt.AGREEMENT_TYPE.PRIVACY_AGREEMENT.code)
                 startFragment(AgreementFgt::class.java, bundle)
             }
         }
@@ -220,7 +220,7 @@ class VerifyCodeLoginModel(application: Application) : BaseViewModel<BaseModel>(
     private fun loginSucceed(user: User) {
         // The login flag and user are stored first, so the token upload, user-info update, IM
         // connect and broadcast all run after the user has been saved.
-        UserRepository.login = true
+        UserRepository.setLogin(true)
         UserRepository.setUser(user)
         // 上传设备deviceToken
         (MilaTecApplication.getInstance().appConfig as AppConfig).uploadDeviceToken()

@@ -296,7 +296,7 @@ class MainAty : BaseActivity(), MediaSubscriber, OnPlayViewChangeListener {
             MediaObserver.getInstance(this).notifyMediaParamChanged()
             // Playback restarts at the item that the payment check blocked.
             MediaObserver.getInstance(this).play(MediaObserver.getInstance(this).getMediaParam().currentPlayPosition)
-            Messenger.getDefault().send("coursePayment", id)
+            Messenger.getDefault().send(id, "coursePayment")
             Messenger.getDefault().sendNoMsg("refreshUserInfo")
         }
     }
@@ -309,7 +309,7 @@ class MainAty : BaseActivity(), MediaSubscriber, OnPlayViewChangeListener {
             }
             MediaObserver.getInstance(this).notifyMediaParamChanged()
             MediaObserver.getInstance(this).play(MediaObserver.getInstance(this).getMediaParam().currentPlayPosition)
-            Messenger.getDefault().send("audioPayment", id)
+            Messenger.getDefault().send(id, "audioPayment")
         }
     }
 }

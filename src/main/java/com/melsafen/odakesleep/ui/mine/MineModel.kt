@@ -184,7 +184,7 @@ class MineModel(application: Application) : BaseViewModel<BaseModel>(application
                 data.set(data_.userInfo)
                 // The stored user is never null: a response without userInfo stores an empty User,
                 // while the bound field may still be set to null just above.
-                UserRepository.user = data_?.userInfo ?: User()
+                UserRepository.setUser(data_?.userInfo ?: User())
                 val appConfig: AppConfig = MilaTecApplication.getInstance().getAppConfig() as AppConfig
                 appConfig.updateUnicornUserInfo()
 

@@ -22,7 +22,7 @@ object SearchHistory {
      */
     fun syncLocalHistory(callback: (Boolean) -> Unit = {}) {
         val localHistory = getLocalHistory()
-        if (UserRepository.isLogin && localHistory.isNotEmpty()) {
+        if (UserRepository.isLogin() && localHistory.isNotEmpty()) {
             // Joins the keywords with commas, e.g. ["a","b"] becomes "a,b".
             val it = StringBuilder()
             localHistory.forEach { keyword ->
@@ -40,7 +40,7 @@ object SearchHistory {
      * 清除搜索历史
      */
     fun clearHistory(callback: () -> Unit = {}) {
-        if (UserRepository.isLogin) {
+        if (UserRepository.isLogin()) {
             // 同步删除本地历史
             clearLocalHistory()
             delSearchKeyword(callback)
@@ -53,7 +53,7 @@ object SearchHistory {
      * 获取搜索历史
      */
     fun getHistory(returnHistoryFun: ((ArrayList<String>) -> Unit) = {}) {
-        if (UserRepository.isLogin) {
+        if (UserRepository.isLogin()) {
             getSearchKeyword(returnHistoryFun)
         } else {
             returnHistoryFun.invoke(getLocalHistory())
@@ -77,7 +77,7 @@ object SearchHistory {
      */
     fun saveHistory(keyword: String) {
         // Logged-in users save nothing locally, so getHistory below always reads the local list.
-        if (UserRepository.isLogin) return
+        if (UserRepository.isLogin()) return
         getHistory { saveLocalHistory(it, keyword) }
     }
 

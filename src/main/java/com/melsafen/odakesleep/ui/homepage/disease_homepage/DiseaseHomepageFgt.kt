@@ -236,7 +236,7 @@ class DiseaseHomepageFgt : BaseFgt<FgtDiseaseHomepageBinding, DiseaseHomepageMod
         // Posting waits for layout, so the height is measured before the play view is moved up by
         // it.
         binding.constraint0?.post {
-            translationPlayViewY(-binding.constraint0.height.toFloat())
+            translationPlayViewY(-binding.constraint0.height)
         }
     }
 

@@ -76,7 +76,7 @@ class DoctorHomepageModel(application: Application, bundle: Bundle?) :
      */
     val attentionClickBindingCommand = BindingCommand<BindingAction>(BindingAction {
         // Guests are sent to the login page instead of following.
-        if (!UserRepository.isLogin.get()) {
+        if (!UserRepository.isLogin()) {
             startFragment(VerifyCodeLoginFgt::class.java)
             return@BindingAction
         }

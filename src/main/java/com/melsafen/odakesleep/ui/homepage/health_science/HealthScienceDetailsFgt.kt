@@ -75,7 +75,7 @@ class HealthScienceDetailsFgt : BaseFgt<FgtHealthScienceDetailsBinding, HealthSc
         super.onResume()
         // Posted so the bar has been measured; the play view is then shifted up by its height.
         binding.interactionLlc?.post {
-            translationPlayViewY(-binding.interactionLlc.height.toFloat())
+            translationPlayViewY(-binding.interactionLlc.height)
         }
     }
 

@@ -276,7 +276,7 @@ class HealthScienceDetailsModel(application: Application, data: Bundle?) : BaseV
      */
     val beOfHelpClickBindingCommand = BindingCommand<BindingAction> {
         // Needs a login. A logged-out tap opens the login screen and does nothing else.
-        if (!UserRepository.isLogin.get()) {
+        if (!UserRepository.isLogin()) {
             startFragment(VerifyCodeLoginFgt::class.java)
             return@BindingCommand
         }
@@ -290,7 +290,7 @@ class HealthScienceDetailsModel(application: Application, data: Bundle?) : BaseV
      * 收藏按钮点击事件
      */
     val collectClickBindingCommand = BindingCommand<BindingAction> {
-        if (!UserRepository.isLogin.get()) {
+        if (!UserRepository.isLogin()) {
             startFragment(VerifyCodeLoginFgt::class.java)
             return@BindingCommand
         }
@@ -337,7 +337,7 @@ class HealthScienceDetailsModel(application: Application, data: Bundle?) : BaseV
      */
     val doctorAttentionClickBindingCommand = BindingCommand<BindingAction> {
         // Needs a login, like the like and collect buttons.
-        if (!UserRepository.isLogin.get()) {
+        if (!UserRepository.isLogin()) {
             startFragment(VerifyCodeLoginFgt::class.java)
             return@BindingCommand
         }

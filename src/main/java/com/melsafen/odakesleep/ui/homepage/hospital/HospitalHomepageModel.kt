@@ -123,7 +123,7 @@ class HospitalHomepageModel(application: Application, bundle: Bundle?) :
      * 关注点击
      */
     val attentionClickBindingCommand = BindingCommand<BindingAction> {
-        if (UserRepository.isLogin.get()) {
+        if (UserRepository.isLogin()) {
             // Does nothing until the hospital data has loaded, because the follow request needs
             // the hospital id.
             data.get()?.let { setFollow(objectId = it.id.toString()) }

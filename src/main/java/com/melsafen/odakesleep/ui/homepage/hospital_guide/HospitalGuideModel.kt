@@ -62,7 +62,7 @@ class HospitalGuideModel(application: Application) : BaseViewModel<BaseModel>(ap
     val cityClickBindingCommand = BindingCommand<BindingAction>({
         // The isAdded check keeps repeated taps from showing the same dialog twice.
         if (!citysDialog.isAdded) {
-            val topActivity = ActivityUtils.getTopActivity() as BaseActivity<*, *>
+            val topActivity = ActivityUtils.getTopActivity() as BaseActivity
             citysDialog.show(topActivity.supportFragmentManager, null)
             // Picking a city reloads from page 1 without the loading dialog.
             citysDialog.selectedCity { which, cityResult ->

@@ -67,7 +67,7 @@ class MyWalletModel(application: Application) : BaseViewModel<BaseModel>(applica
                 })
                 // The top activity must be a BaseActivity, or this cast throws before the dialog
                 // shows.
-                show((ActivityUtils.getTopActivity() as BaseActivity<*, *>)
+                show((ActivityUtils.getTopActivity() as BaseActivity)
                     .supportFragmentManager,
                     null,
                 )

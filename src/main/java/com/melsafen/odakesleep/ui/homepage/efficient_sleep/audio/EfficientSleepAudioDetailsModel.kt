@@ -148,7 +148,7 @@ class EfficientSleepAudioDetailsModel(application: Application, arguments: Bundl
         finishFragment()
     })
     val collectClickBindingCommand = BindingCommand<BindingAction>({
-        if (!UserRepository.isLogin.get()) {
+        if (!UserRepository.isLogin()) {
             startFragment(VerifyCodeLoginFgt::class.java)
         } else {
             // Same rule as refreshData: a non-empty courseId makes this a course screen, otherwise

@@ -106,7 +106,7 @@ class ScaleMeasureDetailsModel(application: Application, arguments: Bundle?) :
      */
     private fun hintPayment() {
         val dialog: HintDialog
-        val money = str2Float(UserRepository.user.money)
+        val money = str2Float(UserRepository.getUser().money)
         val price = data.get()?.info?.price?.toFloat() ?: 0f
         // Only reached when price > 0. E.g. money 5 and price 3 asks to confirm the purchase;
         // money 2, or a zero balance, offers recharging instead.

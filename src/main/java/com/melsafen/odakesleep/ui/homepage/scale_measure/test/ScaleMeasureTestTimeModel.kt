@@ -47,6 +47,6 @@ class ScaleMeasureTestTimeModel(
             }
         }
         // The top activity must be a BaseActivity, or this cast throws.
-        timeDialog.show((ActivityUtils.getTopActivity() as BaseActivity<*, *>).supportFragmentManager, null)
+        timeDialog.show((ActivityUtils.getTopActivity() as BaseActivity).supportFragmentManager, null)
     })
 }

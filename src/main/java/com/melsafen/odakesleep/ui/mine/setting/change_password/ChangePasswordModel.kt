@@ -111,7 +111,7 @@ class ChangePasswordModel(application: Application) : BaseViewModel<BaseModel>(a
      */
     val sendVerifyCodeClickBindingCommand = BindingCommand<BindingAction>({
         // If the user has no mobile number, no code is requested and nothing is shown.
-        UserRepository.user.mobile?.apply { send(this) }
+        UserRepository.getUser().mobile?.apply { send(this) }
     })
 
     /**
@@ -137,7 +137,7 @@ class ChangePasswordModel(application: Application) : BaseViewModel<BaseModel>(a
                 // The branches above rejected null and empty values, so the !! calls cannot throw
                 // here. A missing mobile number is sent as "".
                 resetpwd(
-                    UserRepository.user.mobile ?: "",
+                    UserRepository.getUser().mobile ?: "",
                     newestPassword.get()!!,
                     verifyCode.get()!!
                 )

@@ -43,7 +43,7 @@ class EfficientSleepCourseDetailsModel(application: Application, arguments: Bund
 
     val collectClickBindingCommand = BindingCommand<BindingAction>(BindingAction {
         // Collecting needs a logged-in user, so others are sent to the login screen.
-        if (!UserRepository.isLogin.get()) {
+        if (!UserRepository.isLogin()) {
             startFragment(VerifyCodeLoginFgt::class.java)
         } else setCollection(COLLECT_TYPE.COURSE, courseId!!)
     })
@@ -108,7 +108,7 @@ class EfficientSleepCourseDetailsModel(application: Application, arguments: Bund
 
 
     private fun hintPayment() {
-        val balance = UserRepository.user.money?.toFloat() ?: 0f
+        val balance = UserRepository.getUser().money?.toFloat() ?: 0f
         val price = data.get()?.price?.toFloat() ?: 0f
         // A zero balance always gets the top-up dialog. With a balance of 50 and a price of 30 the
         // purchase is confirmed; with 20 against 30 the user is sent to the wallet.

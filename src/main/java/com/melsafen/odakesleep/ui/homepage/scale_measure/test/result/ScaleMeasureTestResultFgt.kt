@@ -16,7 +16,7 @@ class ScaleMeasureTestResultFgt :
     BaseFgt<FgtScaleMeasureTestResultBinding, ScaleMeasureTestResultModel>() {
     override fun getLayoutResId() = R.layout.fgt_scale_measure_test_result
 
-    override fun getVariableId() = BR.viewModel
+    override fun getVariableId() = BR.scaleMeasureTestResultModel
 
     override fun onFragmentCreated() {
         topBar.setTitle(R.string.str_test_result)

@@ -38,7 +38,7 @@ class ScaleMeasureTestResultModel(application: Application, arguments: Bundle?) 
         RuleSkipUtils.skip(item.target_rule, item.param)
     }
     val moreTestItems = ObservableArrayList<ScaleMeasureTestResultMoreTestItemModel>()
-    val moreTestItemBinding = ItemBinding.of<ScaleMeasureTestResultMoreTestItemModel>(BR.item, R.layout.item_scale_measure_test_result_more_test)
+    val moreTestItemBinding = ItemBinding.of<ScaleMeasureTestResultMoreTestItemModel>(BR.scaleMeasureTestResultMoreTestItemModel, R.layout.item_scale_measure_test_result_more_test)
 
     /**
      * Throws on construction if arguments are null or lack myScaleMeasureId.
