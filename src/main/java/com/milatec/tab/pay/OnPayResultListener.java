@@ -1,0 +1,5 @@
+package com.milatec.tab.pay;
+
+public interface OnPayResultListener {
+    void onPayResult(PayResult result);
+}
