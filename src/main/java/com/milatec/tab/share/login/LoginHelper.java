@@ -1,5 +1,7 @@
 package com.milatec.tab.share.login;
 
+import android.app.Activity;
+
 import com.blankj.utilcode.util.ActivityUtils;
 import com.milatec.tab.share.listener.OnAuthListener;
 import com.umeng.socialize.UMShareAPI;
@@ -10,9 +12,10 @@ import java.util.Map;
 /** Third-party login: asks the platform for the user's profile and reports it as a PlatformUser. */
 public class LoginHelper {
 
-    /** @param isAuth unused: the profile request signs in on its own */
+    /** @param isAuth not used: asking for the profile signs the user in as well */
     public void showUser(boolean isAuth, SHARE_MEDIA platform, OnAuthListener listener) {
-        UMShareAPI.get(ActivityUtils.getTopActivity()).getPlatformInfo(ActivityUtils.getTopActivity(), platform,
+        Activity activity = ActivityUtils.getTopActivity();
+        UMShareAPI.get(activity).getPlatformInfo(activity, platform,
                 (media, action, data) -> listener.onComplete(media, action, toUser(data)));
     }
 

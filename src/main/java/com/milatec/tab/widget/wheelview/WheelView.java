@@ -32,6 +32,7 @@ public class WheelView extends View {
     private final Scroller scroller;
     private final int minFlingVelocity;
     private final int maxFlingVelocity;
+    private final Runnable scrollStep = this::scrollStep;
     private VelocityTracker velocityTracker;
     private WheelAdapter adapter;
     private OnItemSelectedListener onItemSelectedListener;
@@ -122,7 +123,7 @@ public class WheelView extends View {
     }
 
     private int itemHeight() {
-        return Math.max(1, Math.round((textPaint.descent() - textPaint.ascent()) * lineSpacingMultiplier));
+        return Math.max(1, Math.round(textPaint.getTextSize() * lineSpacingMultiplier));
     }
 
     @Override
@@ -184,20 +185,22 @@ public class WheelView extends View {
                 } else {
                     scroller.startScroll(0, start, 0, Math.round(position) * itemHeight - start);
                 }
-                invalidate();
+                postOnAnimation(scrollStep);
                 break;
         }
         return true;
     }
 
-    @Override
-    public void computeScroll() {
+    /** One frame of a fling or of the snap to an item; at its end the item is reported. */
+    private void scrollStep() {
         if (!scroller.computeScrollOffset()) return;
         position = scroller.getCurrY() / (float) itemHeight();
         invalidate();
-        if (scroller.isFinished()) {
-            position = Math.round(position);
-            if (onItemSelectedListener != null) onItemSelectedListener.onItemSelected(getCurrentItem());
+        if (!scroller.isFinished()) {
+            postOnAnimation(scrollStep);
+            return;
         }
+        position = Math.round(position);
+        if (onItemSelectedListener != null) onItemSelectedListener.onItemSelected(getCurrentItem());
     }
 }
