@@ -80,8 +80,8 @@ class ScaleMeasureTestResultModel(application: Application, arguments: Bundle?) 
                 advertItems.clear()
                 it.forEach { getSlideListBean ->
                     advertItems.add(BannerItem().run {
-                        imgUrl = getSlideListBean.img_url
-                        target_rule = getSlideListBean.target_rule
+                        imgUrl = getSlideListBean.image
+                        target_rule = getSlideListBean.type
                         param = getSlideListBean.param
                         this
                     })
