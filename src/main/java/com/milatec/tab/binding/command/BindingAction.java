@@ -1,0 +1,8 @@
+package com.milatec.tab.binding.command;
+
+/**
+ * An action with no argument.
+ */
+public interface BindingAction {
+    void call();
+}

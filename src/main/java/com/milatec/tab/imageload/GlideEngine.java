@@ -1,0 +1,44 @@
+package com.milatec.tab.imageload;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
+
+/**
+ * The image picker's image loading, by Glide.
+ */
+public final class GlideEngine implements ImageEngine {
+    private static final GlideEngine INSTANCE = new GlideEngine();
+
+    private GlideEngine() {
+    }
+
+    public static GlideEngine get() {
+        return INSTANCE;
+    }
+
+    @Override
+    public void loadImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    @Override
+    public void loadImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView,
+                          OnImageCompleteCallback callback) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    @Override
+    public void loadFolderImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    @Override
+    public void loadGridImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+}
