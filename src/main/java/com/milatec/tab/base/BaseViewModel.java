@@ -102,6 +102,12 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
         });
     }
 
+    /** Called by that screen when it is destroyed. */
+    void detach() {
+        fragment = null;
+        pending.clear();
+    }
+
     private void onScreen(ScreenCall call) {
         if (fragment != null && fragment.getActivity() != null && pending.isEmpty()) call.on(fragment);
         else pending.add(call);

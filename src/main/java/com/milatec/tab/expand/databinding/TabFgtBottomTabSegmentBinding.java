@@ -7,13 +7,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milatec.tab.R;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
-import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+import com.milatec.tab.expand.tabsegment.BottomTabSegment;
 
 /**
  * The binding of layout tab_fgt_bottom_tab_segment: a pager over a bottom tab bar. It has no variables.
  */
 public class TabFgtBottomTabSegmentBinding extends ViewDataBinding {
-    public final QMUITabSegment tabSegment;
+    public final BottomTabSegment tabSegment;
     public final QMUIViewPager viewPager;
 
     public TabFgtBottomTabSegmentBinding(DataBindingComponent component, View root) {
