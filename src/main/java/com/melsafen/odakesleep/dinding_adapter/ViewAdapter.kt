@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.qmuiteam.qmui.widget.webview.QMUIWebView
 import com.qmuiteam.qmui.widget.webview.QMUIWebViewClient
+import com.milatec.tab.binding.BindingRecyclerViewAdapter
 import com.milatec.tab.binding.ItemBinding
 
 object ViewAdapter {

@@ -482,6 +482,19 @@ final class Api {
             st.hit("disease:" + str(d, "id"), true);
             return disease(d, me(r));
         });
+        on("disease/feedback", r -> {
+            found("diseases", r.s("disease_id"), "疾病不存在");
+            if (r.s("label").isEmpty() && r.s("content").isEmpty()) throw refuse("请填写反馈内容");
+            State.Feedback f = new State.Feedback();
+            User u = me(r);
+            f.userId = u == null ? null : u.id;
+            f.diseaseId = r.s("disease_id");
+            f.labels = r.s("label");
+            f.content = r.s("content");
+            f.createtime = now();
+            st.feedbacks.add(f);
+            return say("感谢您的反馈");
+        });
         on("doctor/getDoctorList", r -> {
             User u = me(r);
             List<JsonObject> list = filter("doctors", d -> matches(r, "hospital_id", str(d, "hospital_id"))

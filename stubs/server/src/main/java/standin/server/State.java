@@ -89,7 +89,7 @@ public final class State {
     }
 
     public static final class Feedback {
-        public String userId, content, mobile, images;
+        public String userId, content, mobile, images, diseaseId, labels;
         public long createtime;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Qiyu's com.qiyukf.unicorn.api.Unicorn: opens the stand-in's customer-service screen and logs the user
-// out of customer service, with no server.
+// in and out of customer service, with no server.
 package com.qiyukf.unicorn.api;
 
 import android.app.Activity;
@@ -10,6 +10,16 @@ import com.qiyukf.unicorn.k.d;
 import com.qiyukf.unicorn.ui.activity.ServiceMessageActivity;
 
 public class Unicorn {
+    private static String userName;
+
+    /** Who the user is, for the customer-service screen. */
+    public static void setUserInfo(String userId, String name) {
+        userName = name;
+    }
+
+    public static String getUserName() {
+        return userName;
+    }
 
     public static void openServiceActivity(Context context, String title) {
         Intent intent = new Intent(context, ServiceMessageActivity.class).putExtra("title", title);
@@ -20,5 +30,6 @@ public class Unicorn {
     /** Ends the user's customer-service sessions. */
     public static void logout() {
         d.a().clear();
+        userName = null;
     }
 }

@@ -54,7 +54,8 @@ public class ServiceMessageActivity extends FragmentActivity {
             root.setPadding(padding, padding, padding, padding);
             TextView title = new TextView(getContext());
             title.setTextSize(18);
-            title.setText(requireArguments().getString("title"));
+            String user = com.qiyukf.unicorn.api.Unicorn.getUserName();
+            title.setText(requireArguments().getString("title") + (user == null ? "" : " · " + user));
             root.addView(title);
             TextView rating = new TextView(getContext());
             rating.setCompoundDrawablePadding(com.qiyukf.unicorn.n.m.a(4));
