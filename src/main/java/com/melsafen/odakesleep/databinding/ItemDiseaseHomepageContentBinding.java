@@ -69,6 +69,6 @@ public abstract class ItemDiseaseHomepageContentBinding extends ViewDataBinding 
     @NonNull
     @Deprecated
     public static ItemDiseaseHomepageContentBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.item_disease_homepage_content);
+        return (ItemDiseaseHomepageContentBinding)bind(component, view, R.layout.item_disease_homepage_content);
     }
 }

@@ -69,6 +69,6 @@ public abstract class ItemDiseaseHomepageFilterBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemDiseaseHomepageFilterBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.item_disease_homepage_filter);
+        return (ItemDiseaseHomepageFilterBinding)bind(component, view, R.layout.item_disease_homepage_filter);
     }
 }

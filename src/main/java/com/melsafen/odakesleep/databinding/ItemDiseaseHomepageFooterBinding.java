@@ -73,6 +73,6 @@ public abstract class ItemDiseaseHomepageFooterBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemDiseaseHomepageFooterBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.item_disease_homepage_footer);
+        return (ItemDiseaseHomepageFooterBinding)bind(component, view, R.layout.item_disease_homepage_footer);
     }
 }

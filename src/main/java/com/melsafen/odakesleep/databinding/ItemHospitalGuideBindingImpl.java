@@ -164,6 +164,7 @@ public class ItemHospitalGuideBindingImpl extends ItemHospitalGuideBinding {
         com.melsafen.odakesleep.bean.hospital.Data hospitalGuideItemModelDataGet = null;
         java.lang.String stringValueStringDistanceHospitalGuideItemModelDataGetDistance = null;
         java.lang.String hospitalGuideItemModelDataGetName = null;
+        java.lang.String hospitalGuideItemModelDataGetDistance = null;
         java.lang.String hospitalGuideItemModelDataGetImage = null;
         java.lang.String hospitalGuideItemModelDataGetAddress = null;
         com.milatec.tab.binding.command.BindingCommand hospitalGuideItemModelItemClickBindingCommand = null;

@@ -45,7 +45,7 @@ object RongNotification {
 
         val intent = Intent(topActivity, RongConversationActivity::class.java).apply {
             // Always opens a private conversation, whatever the message type.
-            putExtra("ConversationType", Conversation.ConversationType.PRIVATE.getName().toLowerCase())
+            putExtra("ConversationType", Conversation.ConversationType.PRIVATE.getName().lowercase())
             putExtra("targetId", message.targetId)
         }
         // Fixed request code 1 with FLAG_CANCEL_CURRENT replaces the earlier PendingIntent, so the

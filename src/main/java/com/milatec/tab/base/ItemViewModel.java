@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
  * The model of one list item, holding the view model of the screen it belongs to.
  */
 public class ItemViewModel<VM extends BaseViewModel> {
-    protected VM viewModel;
+    public VM viewModel;
 
     public ItemViewModel(@NonNull VM viewModel) {
         this.viewModel = viewModel;

@@ -96,10 +96,10 @@ class AudioTimeDialog : DialogFragment() {
         val timeDialog = TimeDialog()
         // timeDuration is in milliseconds. For example, 5,400,000 ms opens at hour 1, minute 30.
         // Zero or negative values open at 0:00.
-        timeDialog.hour = if (0 < duration) (duration / 1000 / 60 / 60).toInt() else 0
+        timeDialog.setHour(if (0 < duration) (duration / 1000 / 60 / 60).toInt() else 0)
         // Takes the minutes within the hour, so 5,400,000 ms gives 90 minutes, which becomes 30.
-        timeDialog.minute = if (0 < duration) (duration / 1000 / 60 % 60).toInt() else 0
-        timeDialog.setShowUnit(true)
+        timeDialog.setMinute(if (0 < duration) (duration / 1000 / 60 % 60).toInt() else 0)
+        timeDialog.isShowUnit = true
         timeDialog.setOnTimeListener { hour, minute ->
             callback?.duration(hour * 60 * 60 * 1000L + minute * 60 * 1000L, tag)
             dismiss()

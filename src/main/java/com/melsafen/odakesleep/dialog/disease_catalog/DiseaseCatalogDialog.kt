@@ -59,7 +59,7 @@ class DiseaseCatalogDialog : DialogFragment() {
         contentRv = view.findViewById(R.id.content_rv)
         contentRv.layoutManager = LinearLayoutManager(view.context)
         diseaseCatalogGroupAdt = DiseaseCatalogGroupAdt()
-        diseaseCatalogGroupAdt.setCatelogGroups(catelogGroups)
+        diseaseCatalogGroupAdt.catelogGroups = catelogGroups
         diseaseCatalogGroupAdt.setOnItemClickListener { view, groupPosition, childPosition ->
             // -1 means the group header itself was clicked
             if (-1 == childPosition) {

@@ -43,7 +43,11 @@ class HintDialog : DialogFragment() {
             return if (TextUtils.isEmpty(field)) StringUtils.getString(R.string.str_confirm) else field
         }
 
-    var callback: Callback? = null
+    private var callback: Callback? = null
+
+    fun setCallback(callback: Callback) {
+        this.callback = callback
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

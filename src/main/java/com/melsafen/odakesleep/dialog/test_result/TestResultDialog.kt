@@ -104,8 +104,8 @@ class TestResultDialog : DialogFragment() {
 
 
 
-        scoreIv.setMax(totalScore ?: 0)
-        scoreIv.setProgress(score ?: 0)
+        scoreIv.max = totalScore ?: 0
+        scoreIv.progress = score ?: 0
         text1.text = StringUtils.getString(R.string.str_test_result) + "："
         text2.text = StringUtils.getString(R.string.str_test_result) + "："
 

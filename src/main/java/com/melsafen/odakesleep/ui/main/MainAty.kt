@@ -217,10 +217,10 @@ class MainAty : BaseActivity(), MediaSubscriber, OnPlayViewChangeListener {
         // always does.
         if (0f == remainder || remainder < needMoney) {
             val hintDialog = HintDialog()
-            hintDialog.setTitle("提示")
-            hintDialog.setContent("余额不足，请先充值")
-            hintDialog.setPassive(StringUtils.getString(R.string.str_cancel))
-            hintDialog.setPositive(StringUtils.getString(R.string.str_confirm))
+            hintDialog.title = "提示"
+            hintDialog.content = "余额不足，请先充值"
+            hintDialog.passive = StringUtils.getString(R.string.str_cancel)
+            hintDialog.positive = StringUtils.getString(R.string.str_confirm)
             hintDialog.setCallback(object : Callback {
                 override fun onPositive(tag: String?) {
                     startFragment(MyWalletFgt())
@@ -232,10 +232,10 @@ class MainAty : BaseActivity(), MediaSubscriber, OnPlayViewChangeListener {
             (ActivityUtils.getTopActivity() as BaseActivity).supportFragmentManager.let { hintDialog.show(it, null) }
         } else {
             val hintDialog = HintDialog()
-            hintDialog.setTitle("提示")
-            hintDialog.setContent("确定花费" + (path.parent_price ?: 0) + StringUtils.getString(R.string.str_odake_coin) + "购买${hintDialog.title}")
-            hintDialog.setPassive(StringUtils.getString(R.string.str_cancel))
-            hintDialog.setPositive(StringUtils.getString(R.string.str_confirm))
+            hintDialog.title = "提示"
+            hintDialog.content = "确定花费" + (path.parent_price ?: 0) + StringUtils.getString(R.string.str_odake_coin) + "购买${hintDialog.title}"
+            hintDialog.passive = StringUtils.getString(R.string.str_cancel)
+            hintDialog.positive = StringUtils.getString(R.string.str_confirm)
             hintDialog.setCallback(object : Callback {
                 override fun onPositive(tag: String?) {
                     val id = path.parent_id ?: ""

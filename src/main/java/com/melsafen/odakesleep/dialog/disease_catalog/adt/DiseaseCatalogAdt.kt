@@ -9,7 +9,7 @@ import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.dialog.disease_catalog.CatelogItem
 
 class DiseaseCatalogAdt : RecyclerView.Adapter<DiseaseCatalogAdt.Holder>() {
-    var catelogItems: ArrayList<CatelogItem>? = null
+    var catelogItems: List<CatelogItem>? = null
     private var onItemClickListener:((View,Int)->Unit)? = null
 
     inner class Holder(itemView: View) : RecyclerView.ViewHolder(itemView) {

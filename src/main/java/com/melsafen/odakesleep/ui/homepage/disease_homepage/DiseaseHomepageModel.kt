@@ -94,7 +94,7 @@ class DiseaseHomepageModel(
                             // first.
                             if (!data.id.toString().equals(action.objectId)) return@let
                             this@DiseaseHomepageModel.data.get()?.also {
-                                it.set_collection(if (action.isAttention) 1 else 0)
+                                it.is_collection = if (action.isAttention) 1 else 0
                                 this@DiseaseHomepageModel.data.notifyChange()
                             }
                         }
@@ -214,14 +214,14 @@ class DiseaseHomepageModel(
             .request { value: SetFollowBean ->
                 data.get()?.apply {
                     // Local state follows the server's reply, not the value that was requested.
-                    set_collection(value.is_collection())
+                    is_collection = value.is_collection
                     // A collection value of 1 gives the follow message; any other value adds the
                     // "取消" prefix.
-                    showToast((if (1 == this.is_collection()) "" else "取消") + "关注成功")
+                    showToast((if (1 == this.is_collection) "" else "取消") + "关注成功")
                     this@DiseaseHomepageModel.data.notifyChange()
                     // The event is broadcast so other listeners showing this object can update.
                     // This model is passed as the sender so its own handler ignores the event.
-                    Messenger.getDefault().send(AttentionAction(type, this@DiseaseHomepageModel, objectId, 1 == value.is_collection()), "attention")
+                    Messenger.getDefault().send(AttentionAction(type, this@DiseaseHomepageModel, objectId, 1 == value.is_collection), "attention")
                 }
             }
     }

@@ -41,7 +41,7 @@ import com.umeng.socialize.shareboard.ShareBoardConfig
  * Detail screen for one health science article. It loads the article from the "healthScienceId"
  * bundle key and reloads it when collect, attention or login messages arrive from other screens.
  */
-class HealthScienceDetailsModel(application: Application, data: Bundle?) : BaseViewModel<BaseModel>(application) {
+class HealthScienceDetailsModel(application: Application, arguments: Bundle?) : BaseViewModel<BaseModel>(application) {
     // 健康科普id
     var healthScienceId: String? = null
     var shareInfo: ShareInfo? = null
@@ -72,7 +72,7 @@ class HealthScienceDetailsModel(application: Application, data: Bundle?) : BaseV
      * healthScienceId with !!, so they depend on it being set here.
      */
     init {
-        data?.getString("healthScienceId")?.let {
+        arguments?.getString("healthScienceId")?.let {
             healthScienceId = it
             getArticleInfo(it)
         }

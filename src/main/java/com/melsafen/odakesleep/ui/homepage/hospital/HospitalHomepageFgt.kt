@@ -37,7 +37,7 @@ class HospitalHomepageFgt : BaseFgt<FgtHospitalHomepageBinding, HospitalHomepage
                     super.onPageFinished(view, url)
                     // The intro's final height is only known once the page has rendered, so the
                     // fold state is reapplied here.
-                    changeIntro(viewModel?.isIntroUnfold()?.get() ?: false)
+                    changeIntro(viewModel?.isIntroUnfold?.get() ?: false)
                 }
             }
             // 获取设置对象
@@ -57,9 +57,9 @@ class HospitalHomepageFgt : BaseFgt<FgtHospitalHomepageBinding, HospitalHomepage
 
     override fun viewObserver() {
         // Reapplies the fold state each time it is toggled.
-        viewModel.isIntroUnfold().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.isIntroUnfold.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                changeIntro(viewModel.isIntroUnfold().get())
+                changeIntro(viewModel.isIntroUnfold.get())
             }
         })
     }

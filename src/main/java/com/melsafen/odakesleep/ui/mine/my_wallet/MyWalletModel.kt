@@ -48,7 +48,7 @@ class MyWalletModel(application: Application) : BaseViewModel<BaseModel>(applica
             PaymentDialog().apply {
                 // The `!!` cannot fail here: the check above returned on null, and the only setter
                 // takes a non-null option.
-                setPaymentSum(selectedRechargeOption!!.price)
+                paymentSum = selectedRechargeOption!!.price
                 setOnConfirmPaymentListener(object : PaymentDialog.OnConfirmPaymentListener {
                     override fun onConfirmPayment(paymentWay: PaymentDialog.PAYMENT_WAY, tag: String?) {
                         when (paymentWay) {

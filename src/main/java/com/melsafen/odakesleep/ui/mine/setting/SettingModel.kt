@@ -33,9 +33,9 @@ class SettingModel(application: Application) : BaseViewModel<BaseModel>(applicat
     val logoutClickBindingCommand = BindingCommand<BindingAction> {
         if (!UserRepository.isLogin()) return@BindingCommand
         val dialog = AlertDialog()
-        dialog.setContent(StringUtils.getString(R.string.str_logout_hint))
-        dialog.setPassive(StringUtils.getString(R.string.str_cancel))
-        dialog.setPositive(StringUtils.getString(R.string.str_confirm_logout))
+        dialog.content = StringUtils.getString(R.string.str_logout_hint)
+        dialog.passive = StringUtils.getString(R.string.str_cancel)
+        dialog.positive = StringUtils.getString(R.string.str_confirm_logout)
         dialog.setCallback(object : AlertDialog.Callback {
             override fun onPositive(tag: String?) {
                 // Playback is stopped and its paths reset first, so no audio keeps playing for a
@@ -62,10 +62,10 @@ class SettingModel(application: Application) : BaseViewModel<BaseModel>(applicat
     val cancelAccountClickBindingCommand = BindingCommand<BindingAction> {
         if (!UserRepository.isLogin()) return@BindingCommand
         val dialog = HintDialog()
-        dialog.setTitle(StringUtils.getString(R.string.str_confirm_cancel_account))
-        dialog.setContent(StringUtils.getString(R.string.str_logout_hint))
-        dialog.setPassive(StringUtils.getString(R.string.str_cancel))
-        dialog.setPositive(StringUtils.getString(R.string.str_confirm_logout))
+        dialog.title = StringUtils.getString(R.string.str_confirm_cancel_account)
+        dialog.content = StringUtils.getString(R.string.str_logout_hint)
+        dialog.passive = StringUtils.getString(R.string.str_cancel)
+        dialog.positive = StringUtils.getString(R.string.str_confirm_logout)
         dialog.setCallback(object : HintDialog.Callback {
             override fun onPositive(tag: String?) {
                 // The account is destroyed only from the positive button. Cancelling leaves

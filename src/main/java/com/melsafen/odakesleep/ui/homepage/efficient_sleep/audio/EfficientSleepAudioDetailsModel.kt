@@ -178,7 +178,7 @@ class EfficientSleepAudioDetailsModel(application: Application, arguments: Bundl
     })
     val timeClickBindingCommand = BindingCommand<BindingAction>({
         val dialog = AudioTimeDialog()
-        dialog.setOptions(initializeData())
+        dialog.options = initializeData()
         dialog.setCallback(object : AudioTimeDialog.Callback {
             override fun close(tag: String?) {
                 timingNumber.set(0)
@@ -407,7 +407,7 @@ class EfficientSleepAudioDetailsModel(application: Application, arguments: Bundl
                     title = it.name
                     price = it.price
 
-                    isCollected.set(1 == it.is_collection())
+                    isCollected.set(1 == it.is_collection)
 
                     shareInfo = ShareInfo(it.name, " ", it.image, it.share_url)
                 }
@@ -429,7 +429,7 @@ class EfficientSleepAudioDetailsModel(application: Application, arguments: Bundl
                     title = it.name
                     price = it.price
 
-                    isCollected.set(1 == it.is_collection())
+                    isCollected.set(1 == it.is_collection)
 
                     // Defaults to the first lesson unless audioId or the currently playing item
                     // picks another.
@@ -524,7 +524,7 @@ class EfficientSleepAudioDetailsModel(application: Application, arguments: Bundl
                 .withViewModel(this@EfficientSleepAudioDetailsModel)
                 .showLoading(false)
                 .request {
-                    isCollected.set(1 == it.is_collection())
+                    isCollected.set(1 == it.is_collection)
                     // The prefix depends on the new state: an empty prefix after collecting, "取消"
                     // after removing.
                     showToast("${if (isCollected.get()) "" else "取消"}收藏成功")

@@ -51,6 +51,7 @@ class EfficientSleepCourseModel(application: Application, arguments: Bundle?) : 
             EFFICIENT_SLEEP_TYPE.SOUND -> {
             }
             EFFICIENT_SLEEP_TYPE.COURSE -> categoryId = "2"
+            else -> {}
         }
 
         // A guest gets no list here; it is filled later by the "loginStatusChange" message.

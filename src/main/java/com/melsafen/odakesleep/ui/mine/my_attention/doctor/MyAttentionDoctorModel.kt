@@ -50,6 +50,7 @@ class MyAttentionDoctorModel(application: Application) : BaseViewModel<BaseModel
                 ATTENTION_TYPE.DOCTOR -> {
                     refresh()
                 }
+                else -> {}
             }
         }
     }

@@ -62,6 +62,7 @@ class MyAttentionHospitalModel(application: Application) : BaseViewModel<BaseMod
                 ATTENTION_TYPE.HOSPITAL -> {
                     refresh()
                 }
+                else -> {}
             }
         }
     }

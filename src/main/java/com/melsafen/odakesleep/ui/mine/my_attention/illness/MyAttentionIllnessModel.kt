@@ -51,6 +51,7 @@ class MyAttentionIllnessModel(
                 // here.
                 when (it.type) {
                     ATTENTION_TYPE.ILLNESS -> refresh()
+                    else -> {}
                 }
             }
     }

@@ -114,10 +114,10 @@ class EfficientSleepCourseDetailsModel(application: Application, arguments: Bund
         // purchase is confirmed; with 20 against 30 the user is sent to the wallet.
         if (balance != 0f && balance >= price) {
             val hintDialog = HintDialog()
-            hintDialog.setTitle("提示")
-            hintDialog.setContent("确定花费${data.get()?.price ?: 0}${StringUtils.getString(R.string.str_odake_coin)}购买${data.get()?.name}")
-            hintDialog.setPassive(StringUtils.getString(R.string.str_cancel))
-            hintDialog.setPositive(StringUtils.getString(R.string.str_confirm))
+            hintDialog.title = "提示"
+            hintDialog.content = "确定花费${data.get()?.price ?: 0}${StringUtils.getString(R.string.str_odake_coin)}购买${data.get()?.name}"
+            hintDialog.passive = StringUtils.getString(R.string.str_cancel)
+            hintDialog.positive = StringUtils.getString(R.string.str_confirm)
             hintDialog.setCallback(object : HintDialog.Callback {
                 override fun onPositive(tag: String?) {
                     buyCourse(data.get()?.id.toString())
@@ -128,10 +128,10 @@ class EfficientSleepCourseDetailsModel(application: Application, arguments: Bund
             hintDialog.show((ActivityUtils.getTopActivity() as BaseActivity).supportFragmentManager, null)
         } else {
             val hintDialog = HintDialog()
-            hintDialog.setTitle("提示")
-            hintDialog.setContent("余额不足，请先充值")
-            hintDialog.setPassive(StringUtils.getString(R.string.str_cancel))
-            hintDialog.setPositive(StringUtils.getString(R.string.str_confirm))
+            hintDialog.title = "提示"
+            hintDialog.content = "余额不足，请先充值"
+            hintDialog.passive = StringUtils.getString(R.string.str_cancel)
+            hintDialog.positive = StringUtils.getString(R.string.str_confirm)
             hintDialog.setCallback(object : HintDialog.Callback {
                 override fun onPositive(tag: String?) {
                     startFragment(MyWalletFgt::class.java, null)
@@ -188,7 +188,7 @@ class EfficientSleepCourseDetailsModel(application: Application, arguments: Bund
      */
     private fun setCollection(type: COLLECT_TYPE, objectId: String) {
         ApiTool.post("collection/setCollection")
-            .add("type", type.getCode())
+            .add("type", type.code)
             .add("object_id", objectId)//对象ID
             .asCustomResponse(JavaApiParser.initializeResponse(SetCollectionBean::class.java))
             .withViewModel(this)

@@ -34,8 +34,8 @@ class ScaleMeasureTestResultFgt :
         // maximum.
         viewModel.scoreSingleLiveEvent.observe(this) {
             binding.scoreIv.run {
-                setMax(it.maxScore)
-                setProgress(it.score)
+                max = it.maxScore
+                progress = it.score
             }
         }
     }

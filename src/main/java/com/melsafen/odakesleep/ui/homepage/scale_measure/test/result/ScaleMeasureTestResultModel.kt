@@ -109,11 +109,11 @@ class ScaleMeasureTestResultModel(application: Application, arguments: Bundle?) 
 
         // Every field is read from data, so before the info response arrives the dialog gets
         // nulls.
-        dialog.setTotalScore(data.get()?.max_score)
-        dialog.setScore(data.get()?.score)
+        dialog.totalScore = data.get()?.max_score
+        dialog.score = data.get()?.score
         // For example, result name "A" and score 12 give "A,12分".
-        dialog.setResult(StringBuilder().append(data.get()?.result?.name).append(',').append(data.get()?.score).append('分').toString())
-        dialog.setResultDetails(data.get()?.result?.remark)
+        dialog.result = StringBuilder().append(data.get()?.result?.name).append(',').append(data.get()?.score).append('分').toString()
+        dialog.resultDetails = data.get()?.result?.remark
 
         // Throws if the top activity is not a BaseActivity.
         dialog.show((ActivityUtils.getTopActivity() as BaseActivity).supportFragmentManager, null)
