@@ -1032,7 +1032,7 @@ final class Api {
     private void others() {
         on("rong_cloud/getRongCloudToken", r -> {
             User u = need(r);
-            return o("avatar", abs(u.avatar), "id", u.id, "nickname", u.nickname, "token", "rong-" + u.token, "userId", "user" + u.id);
+            return o("avatar", abs(u.avatar), "id", u.id, "nickname", u.nickname, "token", "user" + u.id + "@" + u.token, "userId", "user" + u.id);
         });
         on("rong_cloud/getRongCloudUser", r -> {
             String id = r.s("userId");
