@@ -12,6 +12,11 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melsafen.odakesleep.bean.user.User
+import com.melsafen.odakesleep.config.UserRepository
 import com.melsafen.odakesleep.ui.loading.LoadingAty
 import com.melsafen.odakesleep.ui.main.MainAty
 import com.milatec.tab.MilaTecApplication
@@ -24,7 +29,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.server.StandInServer
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.math.BigDecimal
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Runs the app under Robolectric against the stand-in backend, which starts once per JVM; the app's server setting
@@ -34,6 +44,8 @@ import java.time.Duration
 abstract class AppTest {
 
     companion object {
+        private val phones = AtomicInteger()
+
         val server: StandInServer by lazy {
             StandInServer.start(0).also { System.setProperty("odakesleep.server", it.rootUrl()) }
         }
@@ -41,6 +53,44 @@ abstract class AppTest {
 
     init {
         server
+    }
+
+    /** A phone number no other test of this run has used. */
+    fun phone(): String = "139" + (10_000_000 + phones.incrementAndGet()).toString().takeLast(8)
+
+    /**
+     * Logs [mobile] in with an SMS code beforehand (the backend registers a new phone), and stores the user as the
+     * app's login screens do; for jobs that need a logged-in user.
+     */
+    fun loggedIn(mobile: String = phone()): String {
+        post("sms/send", "mobile" to mobile, "event" to "mobilelogin")
+        val login = post("common/mobileLogin", "mobile" to mobile, "captcha" to server.smsCode(mobile, "mobilelogin"))
+        val user = Gson().fromJson(login.getAsJsonObject("data").get("userInfo"), User::class.java)
+        UserRepository.setLogin(true)
+        UserRepository.setUser(user)
+        return mobile
+    }
+
+    /** Posts a form to the backend directly (not through the app) and gives the answer's envelope. */
+    fun post(path: String, vararg fields: Pair<String, String?>): JsonObject {
+        val form = FormBody.Builder().apply { fields.forEach { (k, v) -> if (v != null) add(k, v) } }.build()
+        val request = Request.Builder().url(server.baseUrl() + path).post(form)
+        UserRepository.getUser().token?.let { request.header("token", it) }
+        return OkHttpClient().newCall(request.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+    }
+
+    /**
+     * Test code alone may do this: marks [mobile]'s latest recharge order paid on the backend and credits its coins,
+     * as a paid recharge would; the billing stand-in never pays.
+     */
+    fun payLatestRecharge(mobile: String) {
+        val state = server.state()
+        synchronized(state) {
+            val user = state.userByMobile(mobile)
+            val order = state.orders.last { it.userId == user.id && it.kind == "recharge" }
+            order.status = "2"
+            user.money = user.money.add(BigDecimal(order.money))
+        }
     }
 
     /** Agrees to the first-run agreement beforehand, as a user who has used the app already. */
