@@ -1,33 +1,8 @@
 package com.milatec.tab.map;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /**
- * The data binding mapper of the library's map module, which has no layouts of its own.
+ * The data binding mapper of the library's map module, which has no layouts of its own: like the core's, it maps
+ * nothing.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
-    }
+public class DataBinderMapperImpl extends com.milatec.tab.DataBinderMapperImpl {
 }
