@@ -48,6 +48,7 @@ class TokenInterceptor : Interceptor {
                 if (checkTokenUrl != request.url.toString() && refreshTokenUrl != request.url
                         .toString() && !checkToken()
                 ) {
+                    response.close()
                     response = handleTokenInvalid(chain, request)
                 }
             }

@@ -100,13 +100,14 @@ final class Api {
     private void token() {
         on("token/check", r -> {
             User u = st.userByToken(r.token);
-            if (u == null) throw new Refused(401, "token无效");
+            if (u == null || expired(u)) throw new Refused(401, "token无效");
             return o("expires_in", 0, "token", u.token);
         });
         on("token/refresh", r -> {
             User u = st.userByToken(r.token);
             if (u == null) throw refuse("登录已失效，请重新登录");
             u.token = st.newToken();
+            u.tokenExpires = 0;
             server.log("token of user " + u.id + " refreshed");
             return o("expires_in", 0, "token", u.token);
         });
@@ -1180,7 +1181,12 @@ final class Api {
     }
 
     private User me(Req r) {
-        return st.userByToken(r.token);
+        User u = st.userByToken(r.token);
+        return u == null || expired(u) ? null : u;
+    }
+
+    private static boolean expired(User u) {
+        return u.tokenExpires != 0 && u.tokenExpires < now();
     }
 
     private User need(Req r) {

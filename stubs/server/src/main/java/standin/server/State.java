@@ -50,6 +50,8 @@ public final class State {
     public static final class User {
         public String id, mobile = "", password = "", nickname = "", avatar = "", birthday = "", bio = "";
         public String platform = "", openid = "", token = "", h5Token = "";
+        /** When the token expires (epoch seconds, 0 never): then token/check refuses it and token/refresh renews it. */
+        public long tokenExpires;
         public int gender;
         /** Coin balance. */
         public BigDecimal money = BigDecimal.ZERO;
