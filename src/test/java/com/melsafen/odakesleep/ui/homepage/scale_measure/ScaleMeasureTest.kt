@@ -218,8 +218,9 @@ class ScaleMeasureTest : AppTest() {
         val pictures = main.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.filter { it.name.startsWith("report-") }
         assertEquals(1, pictures.size)
         assertTrue(pictures[0].length() > 0)
-        val gallery = shadowOf(main.contentResolver).insertStatements.map { it.uri }
-        assertTrue(gallery.contains(MediaStore.Images.Media.EXTERNAL_CONTENT_URI))
+        val gallery = shadowOf(main.contentResolver)
+        assertTrue(gallery.insertStatements.any { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI })
+        assertTrue(gallery.deletedUris.isEmpty())
         tap(main, "下载报告")
         tap(main, "微信")
         val chooser = shadowOf(main).nextStartedActivity
