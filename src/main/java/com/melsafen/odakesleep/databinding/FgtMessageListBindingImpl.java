@@ -169,7 +169,7 @@ public class FgtMessageListBindingImpl extends FgtMessageListBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.milatec.tab.binding.viewadapter.smartrefresh.ViewAdapter.onRefreshCommand(this.refreshSrl, messageListModelRefreshBindingCommandAndroidxDatabindingViewBindingCommand);
-            com.milatec.tab.binding.viewadapter.view.ViewAdapter.onClickCommand(this.refreshSrl, messageListModelLoadBindingCommandAndroidxDatabindingViewBindingCommand, false);
+            com.milatec.tab.binding.viewadapter.smartrefresh.ViewAdapter.onLoadMoreCommand(this.refreshSrl, messageListModelLoadBindingCommandAndroidxDatabindingViewBindingCommand);
         }
     }
     // dirty flag

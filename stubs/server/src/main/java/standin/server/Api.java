@@ -1104,6 +1104,7 @@ final class Api {
             request.addProperty("sn", order.sn);
             return request;
         }
+        request.addProperty("prepayid", "wx" + order.sn);
         return o("sn", order.sn, "sign", request);
     }
 

@@ -22,6 +22,7 @@ import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.melsafen.odakesleep.AppTest
 import com.melsafen.odakesleep.R
+import com.melsafen.odakesleep.config.UserRepository
 import com.melsafen.odakesleep.ui.homepage.disease_homepage.DiseaseHomepageFgt
 import com.melsafen.odakesleep.ui.homepage.doctor.DoctorHomepageFgt
 import com.melsafen.odakesleep.ui.homepage.efficient_sleep.audio.EfficientSleepAudioDetailsFgt
@@ -38,13 +39,14 @@ import com.melsafen.odakesleep.ui.mine.help_and_feedback.common_problem.CommonPr
 import com.melsafen.odakesleep.ui.mine.message.MessageListFgt
 import com.melsafen.odakesleep.ui.mine.my_wallet.recharge_record.RechargeRecordFgt
 import com.milatec.tab.MilaTecApplication
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
@@ -52,14 +54,9 @@ import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
 
+/** On a phone-sized screen, where a screen's form fits as on a phone. */
+@Config(qualifiers = "w411dp-h891dp")
 class MineTest : AppTest() {
-    var last: MainAty? = null
-    @get:org.junit.Rule val dbg = object : org.junit.rules.TestWatcher() {
-        override fun failed(e: Throwable?, d: org.junit.runner.Description?) {
-            last?.let { m -> println("DEBUG texts: " + texts(m)); println("DEBUG frags: " + fragments(m.supportFragmentManager.fragments).map { it.javaClass.simpleName + (if (it.isResumed) "+" else "-") + (if (it.view?.isShown == true) "S" else "") }) }
-            println("DEBUG toasts: " + ShadowToast.shownToastCount() + " " + ShadowToast.getTextOfLatestToast())
-        }
-    }
 
     /** G1: the Mine tab shows the user from user/index, and again with what changed when it shows next. */
     @Test
@@ -75,18 +72,25 @@ class MineTest : AppTest() {
         showing(main, AccountAndDataFgt::class.java)
     }
 
-    /** G1: logged out, the header asks to log in, and each entry that needs an account opens the login screen. */
+    /** Logged out, the Mine header asks to log in, and each entry and message list that needs an account opens the login screen. */
     @Test
     fun loggedOutEntriesOpenTheLoginScreen() {
+        // utilcode's SPUtils keeps its preferences across the tests of a JVM: log out, as the settings screen does
+        UserRepository.setLogin(false)
         val main = mine()
         for (entry in listOf("登录/注册", "我的咨询", "我的关注", "我的收藏", "我的测评", "我的钱包", "账号与资料")) {
             scrollTap(main, entry)
             showing(main, VerifyCodeLoginFgt::class.java)
-            main.onBackPressed()
-            idle()
+            back(main)
         }
         scrollTap(main, "帮助与反馈")
         tap(main, "意见反馈")
+        showing(main, VerifyCodeLoginFgt::class.java)
+        back(main)
+        back(main)
+        tap(main, "首页")
+        shown<View>(main, R.id.messenger_iv).performClick()
+        press(main, "系统消息")
         showing(main, VerifyCodeLoginFgt::class.java)
     }
 
@@ -99,9 +103,10 @@ class MineTest : AppTest() {
         tap(main, "账号与资料")
         showing(main, AccountAndDataFgt::class.java)
         see(main, "1990-05-03")
+        val before = server.state().uploads.keys.toSet()
         tap(main, "头像")
         pick(image("avatar.png"))
-        val upload = waitFor("the avatar upload") { server.state().uploads.keys.firstOrNull() }
+        val upload = waitFor("the avatar upload") { (server.state().uploads.keys - before).firstOrNull() }
         waitFor("the avatar fetched from the stand-in") { server.log().firstOrNull { it.contains("GET /files/$upload") } }
 
         tap(main, "生日")
@@ -113,9 +118,9 @@ class MineTest : AppTest() {
         type(main, "请输入昵称", "小周")
         type(main, "介绍一下自己", "早睡早起")
         tap(main, "保存")
-        waitFor("the saved toast") { ShadowToast.showedToast("资料已保存").takeIf { it } }
+        toasted("资料已保存")
         val user = server.state().userByMobile(mobile)
-        assertEquals(listOf("小周", "1980-05-03", "早睡早起", "files/$upload"), listOf(user.nickname, user.birthday, user.bio, user.avatar))
+        assertEquals(listOf("小周", "1980-05-03", "早睡早起", server.rootUrl() + "files/$upload"), listOf(user.nickname, user.birthday, user.bio, user.avatar))
         see(main, "小周")
     }
 
@@ -128,7 +133,7 @@ class MineTest : AppTest() {
         see(main, "睡眠用户")
         type(main, "请输入昵称", "")
         tap(main, "保存")
-        waitFor("the refusal") { ShadowToast.showedToast("昵称不能为空").takeIf { it } }
+        toasted("昵称不能为空")
         showing(main, AccountAndDataFgt::class.java)
         assertTrue(server.state().userByMobile(mobile).nickname.startsWith("睡眠用户"))
     }
@@ -142,13 +147,13 @@ class MineTest : AppTest() {
         see(main, "0.00")
         assertTrue(texts(main).containsAll(listOf("10", "60", "120", "300", "1.00", "30.00")))
         tap(main, "立即充值")
-        waitFor("the refusal") { ShadowToast.showedToast("请选择充值金额").takeIf { it } }
-        tap(main, "60")
+        toasted("请选择充值金额")
+        press(main, "60")
         tap(main, "立即充值")
         tap(main, "支付宝支付")
         tap(main, "￥6.00 确认支付")
-        waitFor("the failure toast") { ShadowToast.showedToast("充值失败").takeIf { it } }
-        tap(main, "120")
+        toasted("充值失败")
+        press(main, "120")
         tap(main, "立即充值")
         tap(main, "￥12.00 确认支付")
         waitFor("the second status query") { server.log().count { it.contains("is unpaid") }.takeIf { it == 2 } }
@@ -159,19 +164,21 @@ class MineTest : AppTest() {
         assertEquals("0.00", server.state().userByMobile(mobile).money.toPlainString())
     }
 
-    /** G3: once the backend says a recharge is paid (test code alone marks it), the app says so and shows the new balance. */
+    /** G3, G4: once the backend says a recharge is paid (test code alone marks it), the app says so, shows the new balance and a successful record. */
     @Test
     fun aPaidRechargeShowsSuccessAndTheNewBalance() {
         val mobile = loggedIn()
         val main = mine()
         tap(main, "我的钱包")
-        tap(main, "300")
+        press(main, "300")
         tap(main, "立即充值")
         click(main, "￥30.00 确认支付")
         waitFor("the order") { server.state().orders.firstOrNull { it.userId == server.state().userByMobile(mobile).id } }
         payLatestRecharge(mobile)
-        waitFor("the success toast") { ShadowToast.showedToast("充值成功").takeIf { it } }
+        toasted("充值成功")
         see(main, "300.00")
+        tap(main, "充值记录")
+        see(main, "交易成功")
     }
 
     /** G4: the recharge history, newest first, unpaid orders failed, a second page on load-more. */
@@ -203,18 +210,19 @@ class MineTest : AppTest() {
         idle()
         see(main, "系统消息")
         see(main, "活动消息")
-        tap(main, "系统消息")
+        press(main, "系统消息")
         showing(main, MessageListFgt::class.java)
-        see(main, "测评功能升级")
+        see(main, "睡前一小时远离手机屏幕")
         val list = shown<RecyclerView>(main, R.id.content_rv)
         assertEquals(5, list.adapter!!.itemCount)
         loadMore(main)
         waitFor("the second page") { list.adapter!!.itemCount.takeIf { it == 6 } }
-        main.onBackPressed()
-        tap(main, "活动消息")
+        back(main)
+        press(main, "活动消息")
         see(main, "专家直播")
-        assertTrue(texts(main).containsAll(listOf("世界睡眠日", "冥想周")))
-        tap(main, "冥想周")
+        shown<RecyclerView>(main, R.id.content_rv).also { assertEquals(3, it.adapter!!.itemCount) }.smoothScrollToPosition(2)
+        see(main, "世界睡眠日")
+        press(main, "冥想周")
         showing(main, WebFgt::class.java)
         val web = shown<WebView>(main, R.id.content_wv)
         assertEquals(server.rootUrl() + "h5/detail?kind=notice&id=8", shadowOf(web).lastLoadedUrl)
@@ -223,7 +231,7 @@ class MineTest : AppTest() {
     /** G6: the doctors, hospitals (with their distance from here) and illnesses followed, each opening its screen. */
     @Test
     fun myAttentionListsWhatIsFollowed() {
-        val mobile = loggedIn()
+        loggedIn()
         for ((type, id) in listOf("doctor" to "1", "doctor" to "2", "hospital" to "1", "hospital" to "3", "disease" to "1", "disease" to "5"))
             post("follow/setFollow", "type" to type, "object_id" to id)
         here(39.9042, 116.4074)
@@ -231,42 +239,56 @@ class MineTest : AppTest() {
         tap(main, "我的关注")
         see(main, "张明")
         see(main, "李静")
-        tap(main, "李静")
+        press(main, "李静")
         showing(main, DoctorHomepageFgt::class.java)
-        main.onBackPressed()
-        tap(main, "医院")
+        back(main)
+        press(main, "医院")
         see(main, "北京睡眠医学中心医院")
         see(main, "距离0m")
         assertTrue(texts(main).any { it.matches(Regex("距离1\\d{3}\\.\\dkm")) })
-        tap(main, "上海宁眠医院")
+        press(main, "上海宁眠医院")
         showing(main, HospitalHomepageFgt::class.java)
-        main.onBackPressed()
-        tap(main, "疾病")
+        back(main)
+        press(main, "疾病")
         see(main, "鼾症")
-        tap(main, "失眠症")
+        press(main, "失眠症")
         showing(main, DiseaseHomepageFgt::class.java)
+    }
+
+    /** G6: with no location fix the followed hospitals still list, without a distance, and the user is told. */
+    @Test
+    fun followedHospitalsListWithoutALocationFix() {
+        loggedIn()
+        post("follow/setFollow", "type" to "hospital", "object_id" to "2")
+        located()
+        val main = mine()
+        tap(main, "我的关注")
+        press(main, "医院")
+        see(main, "北京安眠医院")
+        toasted("定位失败")
+        assertTrue(texts(main).contains("距离"))
     }
 
     /** G7: the articles, audios and courses collected, each opening its screen. */
     @Test
     fun myCollectListsWhatIsCollected() {
-        val mobile = loggedIn()
+        loggedIn()
         for ((type, id) in listOf("article" to "1", "article" to "3", "audio" to "1", "audio" to "7", "course" to "1", "course" to "5"))
             post("collection/setCollection", "type" to type, "object_id" to id)
         val main = mine()
         tap(main, "我的收藏")
         see(main, "焦虑睡不着？试试放松训练")
-        tap(main, "失眠了怎么办：五个睡眠卫生习惯")
+        press(main, "失眠了怎么办：五个睡眠卫生习惯")
         showing(main, HealthScienceDetailsFgt::class.java)
-        main.onBackPressed()
-        tap(main, "音频")
+        back(main)
+        press(main, "音频")
         see(main, "海浪白噪音")
-        tap(main, "雨夜")
+        press(main, "雨夜")
         showing(main, EfficientSleepAudioDetailsFgt::class.java)
-        main.onBackPressed()
-        tap(main, "课程")
+        back(main)
+        press(main, "课程")
         see(main, "失眠的认知行为治疗课")
-        tap(main, "入门冥想七日")
+        press(main, "入门冥想七日")
         showing(main, EfficientSleepCourseDetailsFgt::class.java)
     }
 
@@ -278,14 +300,14 @@ class MineTest : AppTest() {
         tap(main, "常见问题")
         showing(main, CommonProblemFgt::class.java)
         waitFor("the FAQ page") { page(main)?.takeIf { it.contains("如何充值") } }
-        main.onBackPressed()
-        main.onBackPressed()
+        back(main)
+        back(main)
         scrollTap(main, "关于我们")
         showing(main, AboutUsFgt::class.java)
         waitFor("the about page") { page(main)?.takeIf { it.contains("帮助每个人睡个好觉") } }
     }
 
-    /** G9: an empty description is refused; nine images uploaded, one deleted, the rest sent with the description. */
+    /** G9: an empty description is refused; nine images uploaded, one deleted (the picker then offers one more), the rest sent with the description. */
     @Test
     fun feedbackNeedsADescriptionAndSendsItsImages() {
         loggedIn()
@@ -294,25 +316,32 @@ class MineTest : AppTest() {
         tap(main, "意见反馈")
         showing(main, CommentsAndFeedbackFgt::class.java)
         tap(main, "提交")
-        waitFor("the refusal") { ShadowToast.showedToast("请输入问题描述").takeIf { it } }
+        toasted("请输入问题描述")
         assertTrue(server.state().feedbacks.isEmpty())
 
         val images = shown<RecyclerView>(main, R.id.images_rv)
         images.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.image_iv)!!.performClick()
         assertEquals(9, PictureSelectionConfig.getInstance().maxSelectNum)
         pick(*Array(9) { image("feedback$it.png") })
-        waitFor("nine uploads") { images.adapter!!.itemCount.takeIf { it == 9 && server.state().uploads.size == 9 } }
+        waitFor("nine uploaded images") {
+            images.scrollToPosition(8)
+            images.findViewHolderForAdapterPosition(8)?.itemView?.findViewById<View>(R.id.delete_iv)?.takeIf { it.visibility == View.VISIBLE }
+        }
         idle()
         images.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.delete_iv)!!.performClick()
         idle()
         assertEquals(9, images.adapter!!.itemCount)
+        images.scrollToPosition(8)
+        idle()
+        images.findViewHolderForAdapterPosition(8)!!.itemView.findViewById<View>(R.id.image_iv)!!.performClick()
+        assertEquals(1, PictureSelectionConfig.getInstance().maxSelectNum)
         type(main, "请输入问题描述", "夜里常醒")
         tap(main, "提交")
         val sent = waitFor("the feedback") { server.state().feedbacks.firstOrNull() }
         assertEquals("夜里常醒" to "", sent.content to sent.mobile)
         assertEquals(8, sent.images.split(",").size)
         assertTrue(sent.images.split(",").all { it.startsWith(server.rootUrl() + "files/upload") })
-        waitFor("the thanks") { ShadowToast.showedToast("感谢您的反馈").takeIf { it } }
+        toasted("感谢您的反馈")
     }
 
     /** G10: sharing the app offers QQ, WeChat and Moments; Moments hands the download link to the share stand-in. */
@@ -351,9 +380,13 @@ class MineTest : AppTest() {
     private fun mine(): MainAty {
         agreed()
         val main = launch().get()
-        last = main
         tap(main, "我的")
         return main
+    }
+
+    private fun back(main: Activity) {
+        main.onBackPressed()
+        idle()
     }
 
     private fun <T : Fragment> showing(main: FragmentActivity, cls: Class<T>): T = waitFor(cls.simpleName) {
@@ -379,6 +412,14 @@ class MineTest : AppTest() {
         tap(main, text)
     }
 
+    /** A finger on the shown [text] of a list row or tab: the click goes to the row or tab that holds it. */
+    private fun press(main: Activity, text: String) {
+        var view = waitFor(text) { roots(main).flatMap { views(it) }.firstOrNull { it is TextView && it.text.toString() == text && it.isShown } }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
     /** A click on the shown view with [text] that does not let the app answer yet. */
     private fun click(main: Activity, text: String) =
         waitFor(text) { roots(main).flatMap { views(it) }.firstOrNull { it is TextView && it.text.toString() == text && it.isShown } }
@@ -393,7 +434,7 @@ class MineTest : AppTest() {
 
     /** Pulls the shown list up past its end, as a user does for the next page. */
     private fun loadMore(main: Activity) {
-        shown<com.scwang.smart.refresh.layout.SmartRefreshLayout>(main, R.id.refresh_srl).autoLoadMore()
+        shown<SmartRefreshLayout>(main, R.id.refresh_srl).autoLoadMore()
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 
@@ -433,14 +474,24 @@ class MineTest : AppTest() {
     private fun started(action: String?): Intent? =
         shadowOf(app).nextStartedActivity?.takeIf { action == null || it.action == action }
 
+    /** The location permissions, granted as the user would when asked. */
+    private fun located() = shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
     /** Where the device is, as its last known location. */
     private fun here(lat: Double, lng: Double) {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        located()
         val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = lat; longitude = lng; time = System.currentTimeMillis()
         })
+    }
+
+    /** Waits for a toast that says [text] (the app's toasts carry their own view). */
+    private fun toasted(text: String) = waitFor("the toast \"$text\"") {
+        shadowOf(app).shownToasts.firstOrNull { toast ->
+            toast.view?.let { view -> views(view).any { it is TextView && it.text.toString() == text } } ?: false
+        } ?: if (ShadowToast.showedToast(text)) ShadowToast.getLatestToast() else null
     }
 
     /** The HTML the shown web view was given. */
