@@ -144,8 +144,9 @@ class MineTest : AppTest() {
         val mobile = loggedIn()
         val main = mine()
         tap(main, "我的钱包")
-        see(main, "0.00")
-        assertTrue(texts(main).containsAll(listOf("10", "60", "120", "300", "1.00", "30.00")))
+        balance(main, "0.00")
+        see(main, "30.00")
+        assertTrue(texts(main).containsAll(listOf("10", "60", "120", "300", "1.00", "6.00", "12.00")))
         tap(main, "立即充值")
         toasted("请选择充值金额")
         press(main, "60")
@@ -160,7 +161,7 @@ class MineTest : AppTest() {
         val orders = server.state().orders.filter { it.userId == server.state().userByMobile(mobile).id }
         assertEquals(listOf("alipay" to "60", "wechat" to "120"), orders.map { it.payType to it.money })
         assertTrue(orders.all { it.status == "1" })
-        see(main, "0.00")
+        balance(main, "0.00")
         assertEquals("0.00", server.state().userByMobile(mobile).money.toPlainString())
     }
 
@@ -176,7 +177,7 @@ class MineTest : AppTest() {
         waitFor("the order") { server.state().orders.firstOrNull { it.userId == server.state().userByMobile(mobile).id } }
         payLatestRecharge(mobile)
         toasted("充值成功")
-        see(main, "300.00")
+        balance(main, "300.00")
         tap(main, "充值记录")
         see(main, "交易成功")
     }
@@ -431,6 +432,9 @@ class MineTest : AppTest() {
             .setText(text)
         idle()
     }
+
+    private fun balance(main: Activity, money: String) =
+        waitFor("the balance $money") { shown<TextView>(main, R.id.balance_tv).text.toString().takeIf { it == money } }
 
     /** Pulls the shown list up past its end, as a user does for the next page. */
     private fun loadMore(main: Activity) {
