@@ -174,7 +174,13 @@ class MineTest : AppTest() {
         press(main, "300")
         tap(main, "立即充值")
         click(main, "￥30.00 确认支付")
-        waitFor("the order") { server.state().orders.firstOrNull { it.userId == server.state().userByMobile(mobile).id } }
+        // the app stands still (its looper does not run) until the order is paid, so it asks for the status after
+        val state = server.state()
+        val end = System.currentTimeMillis() + 10_000
+        while (synchronized(state) { state.orders.none { it.userId == state.userByMobile(mobile).id } }) {
+            assertTrue("no order", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+        }
         payLatestRecharge(mobile)
         toasted("充值成功")
         balance(main, "300.00")
