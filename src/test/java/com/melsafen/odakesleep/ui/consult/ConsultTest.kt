@@ -1,0 +1,104 @@
+package com.melsafen.odakesleep.ui.consult
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import com.melsafen.odakesleep.AppTest
+import com.melsafen.odakesleep.R
+import com.melsafen.odakesleep.config.UserRepository
+import com.melsafen.odakesleep.javascript_interface.JavascriptInterface
+import com.melsafen.odakesleep.ui.find.FindFgt
+import com.melsafen.odakesleep.ui.homepage.web.WebFgt
+import com.melsafen.odakesleep.ui.login.CheckVerifyCodeLoginFgt
+import com.melsafen.odakesleep.ui.login.VerifyCodeLoginFgt
+import com.melsafen.odakesleep.ui.main.MainAty
+import com.melsafen.odakesleep.ui.main.MainFgt
+import com.milatec.tab.MilaTecApplication
+import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment
+import io.rong.callkit.SingleCallActivity
+import io.rong.imkit.conversation.RongConversationActivity
+import io.rong.imkit.userinfo.RongUserInfoManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+class ConsultTest : AppTest() {
+
+    private val app get() = MilaTecApplication.getInstance()
+
+    /** H1: the Consult tab opens the consultation page; back, the tab bar shows the tab before. */
+    @Test
+    fun consultTabOpensThePageAndTheTabBarReturns() {
+        agreed()
+        val main = launch().get()
+        tap(main, "发现")
+        tap(main, "咨询")
+        val web = waitFor("the consultation page") { top(main) as? WebFgt }
+        assertEquals(server.h5BaseUrl() + "consult", shadowOf(webView(web)).lastLoadedUrl)
+        main.onBackPressed()
+        val tabs = waitFor("the tab bar") { (top(main) as? MainFgt)?.view?.let { find(it, QMUIBasicTabSegment::class.java) } }
+        assertEquals(1, tabs.selectedIndex)
+        waitFor("the Find tab") { (top(main) as MainFgt).childFragmentManager.fragments.firstOrNull { it is FindFgt && it.isResumed } }
+    }
+
+    /**
+     * H2: a guest who asks for a chat on the page is sent to log in; after login the app is connected to chat as
+     * the user, and the page's bridge opens the chat and the video call with the doctor, named from the backend.
+     */
+    @Test
+    fun afterLoginThePageOpensChatAndCallWithADoctor() {
+        agreed()
+        UserRepository.setLogin(false)
+        val main = launch().get()
+        tap(main, "咨询")
+        val bridge = bridge(waitFor("the consultation page") { top(main) as? WebFgt })
+        bridge.startConversationActivity("doctor2")
+        waitFor("the login screen") { top(main) as? VerifyCodeLoginFgt }
+        val mobile = phone()
+        logIn(main, mobile)
+        waitFor("the consultation page again") { top(main) as? WebFgt }
+        val user = server.state().userByMobile(mobile)
+        val me = waitFor("the chat connection") { RongUserInfoManager.getInstance().currentUserInfo?.takeIf { it.userId == "user" + user.id && it.name != null } }
+        assertEquals(user.nickname, me.name)
+
+        bridge.startConversationActivity("doctor2")
+        val chat = Robolectric.buildActivity(RongConversationActivity::class.java, started(RongConversationActivity::class.java)).setup().get()
+        see(chat, "李静")
+        bridge.call("doctor2")
+        val call = Robolectric.buildActivity(SingleCallActivity::class.java, started(SingleCallActivity::class.java)).setup().get()
+        see(call, "李静")
+        see(call, "视频通话")
+    }
+
+    /** Logs in on the app's SMS-code screens, from the login screen on top. */
+    private fun logIn(main: Activity, mobile: String) {
+        val login = top(main)!!.requireView()
+        login.findViewById<EditText>(R.id.phone_edt)!!.setText(mobile)
+        login.findViewById<View>(R.id.agreement_tv)!!.performClick()
+        tap(main, "获取验证码")
+        val check = waitFor("the code screen") { top(main) as? CheckVerifyCodeLoginFgt }
+        val code = waitFor("the SMS code") { server.smsCode(mobile, "mobilelogin") }
+        check.requireView().findViewById<EditText>(R.id.verify_code_pet)!!.setText(code)
+        waitFor("the login") { true.takeIf { UserRepository.isLogin() } }
+    }
+
+    private fun started(type: Class<*>) =
+        generateSequence { shadowOf(app).nextStartedActivity }.first { it.component?.className == type.name }
+
+    private fun bridge(page: Fragment) = shadowOf(webView(page)).getJavascriptInterface("androidJavascript") as JavascriptInterface
+
+    private fun webView(page: Fragment): WebView = find(page.requireView(), WebView::class.java)!!
+
+    private fun top(main: Activity): Fragment? = (main as MainAty).supportFragmentManager.findFragmentById(0x00fffff0)
+
+    private fun <T : View> find(view: View, type: Class<T>): T? = when {
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+        else -> null
+    }
+}
