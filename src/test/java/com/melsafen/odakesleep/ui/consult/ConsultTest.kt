@@ -1,6 +1,16 @@
 package com.melsafen.odakesleep.ui.consult
 
 import android.app.Activity
+import android.widget.Button
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import com.qiyukf.nimlib.session.k
+import com.qiyukf.unicorn.api.Unicorn
+import com.qiyukf.unicorn.d.c
+import com.qiyukf.unicorn.h.a.f.t
+import com.qiyukf.unicorn.ui.activity.ServiceMessageActivity
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -73,6 +83,47 @@ class ConsultTest : AppTest() {
         val call = Robolectric.buildActivity(SingleCallActivity::class.java, started(SingleCallActivity::class.java)).setup().get()
         see(call, "李静")
         see(call, "视频通话")
+    }
+
+    /**
+     * H3: the AI assistant opens customer service; its rating entry cannot rate before a session, can rate once the
+     * user has written, and shows "rated" once the rating has reached its callback; a rated session may be rated again.
+     */
+    @Test
+    fun aiAssistantOpensCustomerServiceAndItsRatingEntryGoesThroughItsStates() {
+        agreed()
+        loggedIn()
+        Unicorn.logout() // no customer-service session left over from an earlier test in this JVM
+        val main = launch().get()
+        tap(main, "AI助眠")
+        val service = Robolectric.buildActivity(ServiceMessageActivity::class.java, started(ServiceMessageActivity::class.java)).setup().get()
+        see(service, app.getString(R.string.app_name))
+        tap(service, "评价")
+        assertEquals("当前无法评价", ShadowToast.getTextOfLatestToast())
+
+        find(service.window.decorView, EditText::class.java)!!.setText("最近总是失眠")
+        tap(service, "发送")
+        see(service, "最近总是失眠")
+        rate(service, "评价", "满意")
+        see(service, "已评价")
+        assertEquals(4, (k.a(c.o("1"))!!.attachment as t).c())
+
+        rate(service, "已评价", "一般")
+        assertEquals(3, (k.a(c.o("1"))!!.attachment as t).c())
+    }
+
+    /** Taps the rating entry (past its one-second guard), picks [level] in the rating dialog and submits it. */
+    private fun rate(service: Activity, entry: String, level: String) {
+        Thread.sleep(1000) // the entry's guard reads the wall clock
+        tap(service, entry)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        val levels = find(dialog.window!!.decorView, RadioGroup::class.java)!!
+        val buttons = (0 until levels.childCount).map { levels.getChildAt(it) as RadioButton }
+        buttons.first { it.text == level }.performClick()
+        (levels.parent as ViewGroup).let { form -> (0 until form.childCount).map { form.getChildAt(it) } }
+            .first { it is Button && it !is RadioButton && it.text == "提交" }.performClick()
+        waitFor("the rating to be sent") { true.takeIf { !dialog.isShowing } }
     }
 
     /** Logs in on the app's SMS-code screens, from the login screen on top. */
