@@ -2,6 +2,7 @@ package com.melsafen.odakesleep.ui.photoview;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -9,7 +10,6 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ConvertUtils;
-import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -42,12 +42,12 @@ public class PhotoViewFgt extends BaseFragment<FgtPhotoviewBinding, PhotoViewMod
 
         binding.saveTv.setOnClickListener(v -> {
             // Saves the image on the current page. Glide loads it again as a bitmap, and it is
-            // written to the album as PNG.
+            // written to the album (as JPEG, through MediaStore).
             String imageUrl = images.get(binding.photoviewVpPage.getCurrentItem());
             Glide.with(getContext()).asBitmap().load(imageUrl).into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                    ImageUtils.save2Album(resource, Bitmap.CompressFormat.PNG);
+                    MediaStore.Images.Media.insertImage(getContext().getContentResolver(), resource, null, null);
                     showToast(R.string.str_save_succeed_hint);
                 }
             });
