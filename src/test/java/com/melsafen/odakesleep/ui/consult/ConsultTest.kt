@@ -86,15 +86,20 @@ class ConsultTest : AppTest() {
     }
 
     /**
-     * H3: the AI assistant opens customer service; its rating entry cannot rate before a session, can rate once the
-     * user has written, and shows "rated" once the rating has reached its callback; a rated session may be rated again.
+     * H3: the AI assistant sends a guest to log in, and opens customer service for a user; its rating entry cannot
+     * rate before a session, can rate once the user has written, and shows "rated" once the rating has reached its
+     * callback; a rated session may be rated again.
      */
     @Test
     fun aiAssistantOpensCustomerServiceAndItsRatingEntryGoesThroughItsStates() {
         agreed()
-        loggedIn()
+        UserRepository.setLogin(false)
         Unicorn.logout() // no customer-service session left over from an earlier test in this JVM
         val main = launch().get()
+        tap(main, "AI助眠")
+        waitFor("the login screen") { top(main) as? VerifyCodeLoginFgt }
+        main.onBackPressed()
+        loggedIn()
         tap(main, "AI助眠")
         val service = Robolectric.buildActivity(ServiceMessageActivity::class.java, started(ServiceMessageActivity::class.java)).setup().get()
         see(service, app.getString(R.string.app_name))

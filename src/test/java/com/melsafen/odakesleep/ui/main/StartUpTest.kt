@@ -112,9 +112,9 @@ class StartUpTest : AppTest() {
         }
     }
 
-    /** A3: when the installed version is the newest, the check shows nothing. */
+    /** A3, A4: with the installed version the newest and notifications on, the start-up shows no dialog. */
     @Test
-    fun noNewerVersionShowsNothing() {
+    fun noNewerVersionAndNotificationsOnShowNothing() {
         agreed()
         val asked = server.log().size
         val main = launch().get()
@@ -122,6 +122,7 @@ class StartUpTest : AppTest() {
         see(main, "首页")
         idle()
         assertNull(dialog(main, UpdateDialog::class.java))
+        assertNull(dialog(main, NotificationDialog::class.java))
         assertFalse(texts(main).contains("发现新版本"))
     }
 
