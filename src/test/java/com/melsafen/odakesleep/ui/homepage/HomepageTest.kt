@@ -1,11 +1,9 @@
 package com.melsafen.odakesleep.ui.homepage
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import com.melsafen.odakesleep.AppTest
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.ui.find.classify.ClassifyListFgt
 import com.melsafen.odakesleep.ui.homepage.disease_homepage.DiseaseHomepageFgt
@@ -14,27 +12,14 @@ import com.melsafen.odakesleep.ui.homepage.hospital_guide.HospitalGuideFgt
 import com.melsafen.odakesleep.ui.homepage.scale_measure.ScaleMeasureFgt
 import com.melsafen.odakesleep.ui.homepage.web.WebFgt
 import com.melsafen.odakesleep.ui.login.VerifyCodeLoginFgt
-import com.melsafen.odakesleep.ui.main.MainAty
 import com.melsafen.odakesleep.ui.mine.message.MessageFgt
 import com.milatec.tab.widget.banner.RadiusImageBanner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.Before
-import com.melsafen.odakesleep.bean.user.User
-import com.melsafen.odakesleep.config.UserRepository
-import android.os.Looper
-import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
-class HomepageTest : AppTest() {
-
-    /** The user store is a process-wide cache that outlives each test's application: every test starts as a guest. */
-    @Before
-    fun guest() {
-        UserRepository.setLogin(false)
-        UserRepository.setUser(User())
-    }
+class HomepageTest : HomeTest() {
 
     /** C1: the banner shows the stand-in's home slides; a tap opens the slide's target, a guest's white noise the login. */
     @Test
@@ -47,7 +32,7 @@ class HomepageTest : AppTest() {
                     ?.takeIf { it.adapter!!.count == 4 }
             }
             pager.setCurrentItem(position, false)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            settle(100)
             println("PAGER w=${pager.width} cur=${pager.currentItem} " + (0 until pager.childCount).map { pager.getChildAt(it).left })
             (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.left == position * pager.width }.performClick()
             idle()
@@ -69,13 +54,13 @@ class HomepageTest : AppTest() {
         val before = server.log().size
         var main = launch().get()
         waitFor("the banner") { server.log().drop(before).firstOrNull { it.contains("getAPPSlideList") } }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        assertEquals(View.GONE, main.findViewById<View>(R.id.newest_messenger_view).visibility)
+        settle(100)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.newest_messenger_view)!!.visibility)
         assertTrue(server.log().drop(before).none { it.contains("getNoticeNum") })
         loggedIn()
         main = launch().get()
-        waitFor("the dot") { main.findViewById<View>(R.id.newest_messenger_view).takeIf { it.isShown } }
-        main.findViewById<View>(R.id.messenger_iv).performClick()
+        waitFor("the dot") { main.findViewById<View>(R.id.newest_messenger_view)!!.takeIf { it.isShown } }
+        main.findViewById<View>(R.id.messenger_iv)!!.performClick()
         screen(main, MessageFgt::class.java)
         see(main, "系统消息")
     }
@@ -99,9 +84,5 @@ class HomepageTest : AppTest() {
         assertEquals(1, open("助眠课程", EfficientSleepFgt::class.java).arguments!!.getInt("efficientSleepShowContent"))
         tap(main, "AI助眠")
         assertEquals("com.qiyukf.unicorn.ui.activity.ServiceMessageActivity", shadowOf(main).nextStartedActivity.component!!.className)
-    }
-
-    fun <T : Fragment> screen(main: Activity, type: Class<T>): T = waitFor(type.simpleName) {
-        (main as MainAty).supportFragmentManager.findFragmentById(0x00fffff0)?.takeIf { type.isInstance(it) && it.isResumed }?.let { type.cast(it) }
     }
 }

@@ -2,6 +2,8 @@ package com.milatec.tab.binding.viewadapter.view;
 
 import android.view.View;
 
+import androidx.constraintlayout.widget.Group;
+
 import com.milatec.tab.binding.command.BindingCommand;
 
 /**
@@ -11,9 +13,19 @@ public final class ViewAdapter {
     private ViewAdapter() {
     }
 
-    /** A click runs the command (none: nothing). The flag is false at every call site; clicks are not throttled. */
+    /**
+     * A click runs the command (none: nothing); on a Group, a click on any view it groups. The flag is false at every
+     * call site; clicks are not throttled.
+     */
     public static void onClickCommand(View view, BindingCommand command, boolean throttleFirst) {
-        view.setOnClickListener(command == null ? null : v -> command.execute());
+        View.OnClickListener listener = command == null ? null : v -> command.execute();
+        view.setOnClickListener(listener);
+        if (view instanceof Group && view.getParent() instanceof View) {
+            for (int id : ((Group) view).getReferencedIds()) {
+                View member = ((View) view.getParent()).findViewById(id);
+                if (member != null) member.setOnClickListener(listener);
+            }
+        }
     }
 
     public static void isVisible(View view, boolean visible) {

@@ -1,0 +1,41 @@
+package com.melsafen.odakesleep.ui.homepage.recommend
+
+import androidx.recyclerview.widget.RecyclerView
+import com.melsafen.odakesleep.R
+import com.melsafen.odakesleep.ui.homepage.HomeTest
+import com.melsafen.odakesleep.ui.homepage.health_science.HealthScienceDetailsFgt
+import org.junit.Assert.assertEquals
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import cn.jzvd.Jzvd
+import org.junit.Test
+
+class RecommendTest : HomeTest() {
+
+    /** C4: the recommend feed pages through the stand-in's six home articles, refreshes, and opens an article and a video. */
+    @Test
+    fun recommendFeedPagesAndOpensArticlesAndVideos() {
+        agreed()
+        val main = launch().get()
+        val feed = part(main, RecommendFgt::class.java)
+        val list = view<RecyclerView>(feed, R.id.content_rv)
+        items(list, 5)
+        pull(view<SmartRefreshLayout>(feed, R.id.refresh_srl), down = false)
+        items(list, 6)
+        pull(view<SmartRefreshLayout>(feed, R.id.refresh_srl), down = false)
+        items(list, 6)
+        pull(view<SmartRefreshLayout>(feed, R.id.refresh_srl), down = true)
+        items(list, 5)
+        tapItem(list, 0, "失眠了怎么办：五个睡眠卫生习惯")
+        val article = screen(main, HealthScienceDetailsFgt::class.java)
+        assertEquals("1", article.arguments!!.getString("healthScienceId"))
+        see(main, "失眠了怎么办：五个睡眠卫生习惯")
+        assertEquals("文章", title(article))
+        main.onBackPressed()
+        tapItem(list, 1, "一分钟了解睡眠呼吸暂停")
+        val video = screen(main, HealthScienceDetailsFgt::class.java)
+        assertEquals("2", video.arguments!!.getString("healthScienceId"))
+        see(main, "一分钟了解睡眠呼吸暂停")
+        assertEquals("视频", title(video))
+        assertEquals(server.rootUrl() + "files/tone.wav", view<Jzvd>(video, R.id.video_view).jzDataSource.currentUrl)
+    }
+}
