@@ -53,6 +53,16 @@ abstract class HomeTest : AppTest() {
     /** Waits until the list shows [count] items. */
     fun items(list: RecyclerView, count: Int) = waitFor("$count items") { list.adapter?.itemCount?.takeIf { it == count } }
 
+    /** Taps the shown text [text] as a finger does: on the nearest clickable view that holds it (a tab, a card). */
+    fun press(activity: Activity, text: String) {
+        fun find(v: View): View? = if (!v.isShown) null else if (v is TextView && v.text.toString() == text) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var target = waitFor("\"$text\" on screen") { roots(activity).firstNotNullOfOrNull { find(it) } }
+        while (!target.isClickable) target = target.parent as View
+        target.performClick()
+        idle()
+    }
+
     /** Scrolls the list to [position] and taps that item where it shows [text], as a finger does: on the nearest clickable view. */
     fun tapItem(list: RecyclerView, position: Int, text: String) {
         list.scrollToPosition(position)
