@@ -13,7 +13,9 @@ import com.melsafen.odakesleep.config.UserRepository
 import com.qmuiteam.qmui.qqface.QMUIQQFaceView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Before
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** What the home and content tests share: a guest start, the screen in front, lists and their pulls. */
@@ -50,6 +52,14 @@ abstract class HomeTest : AppTest() {
 
     fun <T : View> view(fragment: Fragment, id: Int): T = fragment.requireView().findViewById<T>(id)!!
 
+    /** Waits for a toast (utilcode's, a view of its own) that says [text], then forgets the toasts shown so far. */
+    fun toasted(text: String) {
+        fun says(v: View?): Boolean = v is TextView && v.text.toString() == text
+            || (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).any { says(g.getChildAt(it)) } } == true
+        waitFor("toast \"$text\"") { shadowOf(RuntimeEnvironment.getApplication()).shownToasts.firstOrNull { says(it.view) } }
+        ShadowToast.reset()
+    }
+
     /** Waits until the list shows [count] items. */
     fun items(list: RecyclerView, count: Int) = waitFor("$count items") { list.adapter?.itemCount?.takeIf { it == count } }
 
@@ -63,12 +73,12 @@ abstract class HomeTest : AppTest() {
         idle()
     }
 
-    /** Scrolls the list to [position] and taps that item where it shows [text], as a finger does: on the nearest clickable view. */
+    /** Scrolls the list to [position] and taps that item where a text starts with [text], as a finger does: on the nearest clickable view. */
     fun tapItem(list: RecyclerView, position: Int, text: String) {
         list.scrollToPosition(position)
         settle()
         val item = list.findViewHolderForAdapterPosition(position)!!.itemView
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+        fun find(v: View): View? = if (v is TextView && v.text.toString().startsWith(text)) v
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         var target = waitFor("\"$text\" in item $position") { find(item) }
         while (!target.isClickable) target = target.parent as View
