@@ -28,6 +28,7 @@ class HealthScienceDetailsTest : HomeTest() {
     @Test
     fun guestIsSentToLogin() {
         agreed()
+        val before = server.log().size
         val main = launch().get()
         openFirstArticle(main)
         for (text in listOf("有帮助", "收藏", "关注")) {
@@ -36,7 +37,7 @@ class HealthScienceDetailsTest : HomeTest() {
             main.onBackPressed()
             screen(main, HealthScienceDetailsFgt::class.java)
         }
-        assertTrue(server.log().none { it.contains("setHelp") || it.contains("setCollection") || it.contains("setFollow") })
+        assertTrue(server.log().drop(before).none { it.contains("setHelp") || it.contains("setCollection") || it.contains("setFollow") })
     }
 
     /**
