@@ -32,8 +32,9 @@ class HomepageTest : HomeTest() {
                     ?.takeIf { it.adapter!!.count == 4 }
             }
             pager.setCurrentItem(position, false)
-            settle(100)
-            println("PAGER w=${pager.width} cur=${pager.currentItem} " + (0 until pager.childCount).map { pager.getChildAt(it).left })
+            // Lays the pages out now (the next frame may not have come yet), each at its position times the width.
+            pager.measure(View.MeasureSpec.makeMeasureSpec(pager.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(pager.height, View.MeasureSpec.EXACTLY))
+            pager.layout(pager.left, pager.top, pager.right, pager.bottom)
             (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.left == position * pager.width }.performClick()
             idle()
         }
