@@ -4,8 +4,6 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import com.milatec.tab.configs.TabConfig;
-import com.milatec.tab.widget.refresh.RefreshSpinner;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * The application the library runs in. The app's own Application extends it and gives the configuration.
@@ -13,11 +11,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class MilaTecApplication extends Application {
     private static final String CONSENT_AGREEMENT = "consentAgreement";
     private static MilaTecApplication instance;
-
-    static {
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new RefreshSpinner(context));
-        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new RefreshSpinner(context));
-    }
 
     public MilaTecApplication() {
         instance = this;

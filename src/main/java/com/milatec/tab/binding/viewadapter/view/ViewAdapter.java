@@ -13,12 +13,18 @@ public final class ViewAdapter {
     private ViewAdapter() {
     }
 
-    /** A click runs the command (none: nothing). The flag is false at every call site; clicks are not throttled. */
+    /**
+     * A click runs the command (none: nothing); on a Group, a click on any of its views. The flag is false at every
+     * call site; clicks are not throttled.
+     */
     public static void onClickCommand(View view, BindingCommand command, boolean throttleFirst) {
-        View.OnClickListener listener = command == null ? null : v -> command.execute();
-        view.setOnClickListener(listener);
-        // A Group takes no touches itself: a tap on any view it groups is its click.
-        if (view instanceof Group) for (int id : ((Group) view).getReferencedIds()) ((View) view.getParent()).findViewById(id).setOnClickListener(listener);
+        if (view instanceof Group && view.getParent() instanceof View) {
+            for (int id : ((Group) view).getReferencedIds()) {
+                View member = ((View) view.getParent()).findViewById(id);
+                if (member != null) onClickCommand(member, command, throttleFirst);
+            }
+        }
+        view.setOnClickListener(command == null ? null : v -> command.execute());
     }
 
     public static void isVisible(View view, boolean visible) {
