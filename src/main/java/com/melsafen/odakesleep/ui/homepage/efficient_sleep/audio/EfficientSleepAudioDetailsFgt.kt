@@ -110,7 +110,7 @@ class EfficientSleepAudioDetailsFgt : BaseFgt<FgtEfficientSleepAudioDetailsBindi
         binding.progressSb.progress = ((current.toDouble() / countLength.toDouble()) * 100).toInt()
     }
 
-    override fun status(path: PlayPath, status: STATUS) {
+    override fun status(path: PlayPath?, status: STATUS) {
         if (!viewModel.checkCurrentPlayAudio()) return
 
         // 切换UI状态
