@@ -139,12 +139,11 @@ public class MediaObserver {
                         stopNotifyPlayProgress();
                         break;
                     case Player.STATE_ENDED:
-                        // Moves on to the next item only when a countdown is set (duration not -1)
-                        // and a next item exists. It returns before the stop teardown, so
-                        // subscribers see no STOP between tracks.
+                        // Moves on to the next item only when duration is not -1 and a next item
+                        // exists and may play. It returns before the stop teardown, so subscribers
+                        // see no STOP between tracks; a next item refused by the path check stops.
                         if (mMediaParam != null && -1 != mMediaParam.getDuration()
-                                && mMediaParam.isHaveNext()) {
-                            play(mMediaParam.next());
+                                && mMediaParam.isHaveNext() && play(mMediaParam.next())) {
                             return;
                         }
                         //停止播放
@@ -249,7 +248,7 @@ public class MediaObserver {
             return;
         }
         // Duration rules: above 0 starts a countdown of that length, 0 stops at once, and a
-        // negative value such as -1 leaves any running countdown as it is.
+        // negative value (timer off) cancels any running countdown.
         long duration = mMediaParam.getDuration();
         if (0 < duration) {
             // The same nonzero duration is already running, so keep it rather than restart, or
@@ -273,6 +272,8 @@ public class MediaObserver {
             });
         } else if (0 == duration) {
             stop();
+        } else {
+            mDownTimeUtils.cancel();
         }
     }
 
@@ -422,8 +423,8 @@ public class MediaObserver {
      * 停止
      */
     public void stop() {
-        // Acts only while the player is actually playing. In PAUSE nothing here changes.
-        if (null != simpleExoPlayer && simpleExoPlayer.isPlaying()) {
+        // Acts while playing, paused or between tracks; once stopped nothing here changes.
+        if (null != simpleExoPlayer && STATUS.STOP != mCurrentStatus) {
             stopNotifyPlayProgress();
             changePathPlayStatus(mCurrentPlayPath, STATUS.STOP);
             mCurrentPlayPath = null;

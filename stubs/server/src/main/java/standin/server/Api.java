@@ -931,9 +931,11 @@ final class Api {
             User u = me(r);
             JsonObject asked = found("audios", r.s("id"), "音频不存在");
             String mode = r.s("mode_id").isEmpty() ? str(asked, "mode_id") : r.s("mode_id");
+            // The asked audio comes first: the player starts a single audio's list at its first item.
             JsonArray list = new JsonArray();
+            list.add(audio(asked, u));
             for (JsonObject a : seed.list("audios")) {
-                if (a == asked || str(a, "mode_id").equals(mode) && allOr(r.s("category_id"), str(a, "category_id"))) list.add(audio(a, u));
+                if (a != asked && str(a, "mode_id").equals(mode) && allOr(r.s("category_id"), str(a, "category_id"))) list.add(audio(a, u));
             }
             return list;
         });

@@ -55,6 +55,7 @@ public class DownTimeUtils {
             mThread.interrupt();
         }
         mThread = null;
+        mDuration = 0;
         isStarted = false;
     }
 

@@ -233,12 +233,15 @@ class MainAty : BaseActivity(), MediaSubscriber, OnPlayViewChangeListener {
         } else {
             val hintDialog = HintDialog()
             hintDialog.title = "提示"
-            hintDialog.content = "确定花费" + (path.parent_price ?: 0) + StringUtils.getString(R.string.str_odake_coin) + "购买${hintDialog.title}"
+            hintDialog.content = "确定花费" + (path.parent_price ?: 0) + StringUtils.getString(R.string.str_odake_coin) + "购买${if (path.isIs_course) path.parent_name else path.name}"
             hintDialog.passive = StringUtils.getString(R.string.str_cancel)
             hintDialog.positive = StringUtils.getString(R.string.str_confirm)
             hintDialog.setCallback(object : Callback {
                 override fun onPositive(tag: String?) {
-                    val id = path.parent_id ?: ""
+                    // A course is bought whole; a single audio is bought by itself. The refused item
+                    // becomes current, so the purchase plays it.
+                    val id = (if (path.isIs_course) path.parent_id else path.audio_id) ?: ""
+                    MediaObserver.getInstance(this@MainAty).mediaParam.currentPlayPosition = MediaObserver.getInstance(this@MainAty).mediaParam.indexOf(path)
                     if (path.isIs_course) {
                         buyCourse(id)
                     } else {
@@ -304,12 +307,13 @@ class MainAty : BaseActivity(), MediaSubscriber, OnPlayViewChangeListener {
     fun buyAudio(id: String) {
         ApiTool.post("audio/buyAudio").add("id", id).asCustomResponse(JavaApiParser.initializeResponse(String::class.java) as Parser<String>).observeOn(AndroidSchedulers.mainThread()).request { result ->
             showToast(result)
-            MediaObserver.getInstance(this).getMediaParam().paths.forEach {
+            MediaObserver.getInstance(this).getMediaParam().paths.filter { it.audio_id == id }.forEach {
                 it.pay_count = 1
             }
             MediaObserver.getInstance(this).notifyMediaParamChanged()
             MediaObserver.getInstance(this).play(MediaObserver.getInstance(this).getMediaParam().currentPlayPosition)
             Messenger.getDefault().send(id, "audioPayment")
+            Messenger.getDefault().sendNoMsg("refreshUserInfo")
         }
     }
 }

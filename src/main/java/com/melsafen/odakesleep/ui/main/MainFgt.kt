@@ -146,6 +146,7 @@ class MainFgt : BaseBottomTabSegmentFragment() {
 
     override fun onResume() {
         super.onResume()
+        translationPlayView()
     }
 
     private fun requestPermission() {

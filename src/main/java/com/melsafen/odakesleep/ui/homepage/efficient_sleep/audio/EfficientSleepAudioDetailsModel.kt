@@ -400,8 +400,8 @@ class EfficientSleepAudioDetailsModel(application: Application, arguments: Bundl
                 .request {
                     imageUrl.set(it.bg_image)
                     name.set(it.name)
-                    // getPlayList fills audioPathList and reads title and price in its own
-                    // response handler.
+                    // getPlayList fills audioPathList and reads title in its own response
+                    // handler; each item carries its own price.
                     getPlayList(it.id, it.audio_mode_id, it.audio_category_id, it.image)
 
                     title = it.name
@@ -483,7 +483,7 @@ class EfficientSleepAudioDetailsModel(application: Application, arguments: Bundl
                     initializePlayPosition = 0
                     audioPathList.clear()
                     it.forEachIndexed { index, bean ->
-                        val path = PlayPath(id, title, image, price, false, bean.id,
+                        val path = PlayPath(id, title, image, bean.price, false, bean.id,
                                 bean.audio_mode_id, bean.audio_category_id, bean.name, bean.audio, bean.bg_image, bean.duration.toString(), bean.duration_text, bean.`try`, bean.pay_count)
                         // Same matching as for courses: the playing item, if present, becomes the
                         // start position and keeps its status.

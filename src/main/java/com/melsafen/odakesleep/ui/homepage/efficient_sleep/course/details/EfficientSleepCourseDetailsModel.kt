@@ -91,8 +91,10 @@ class EfficientSleepCourseDetailsModel(application: Application, arguments: Bund
                 }
             }
         }
+        // A purchase may come from the player above this page, so the refetch is quiet: a loading
+        // dialog cannot be shown by a page in the back stack.
         Messenger.getDefault().register(this, "coursePayment", String::class.java) {
-            if (courseId == it) getCourseInfo(courseId ?: "")
+            if (courseId == it) getCourseInfo(courseId ?: "", false)
         }
         // Purchase and collection state depend on the user, so any login change refetches.
         Messenger.getDefault().register(this, "loginStatusChange") {
