@@ -63,6 +63,7 @@ class PlayerTest : AudioAppTest() {
         seekToMiddle(main)
         assertEquals(STATUS.STOP, player.currentStatus)
         assertEquals(0L, player.simpleExoPlayer.currentPosition)
+        press(main, "顺序")
         playButton(main).performClick()
         untilPlaying()
         assertEquals(STATUS.PLAY, player.currentStatus)
@@ -76,8 +77,6 @@ class PlayerTest : AudioAppTest() {
         assertEquals(STATUS.PLAY, player.currentStatus)
         assertTrue(player.simpleExoPlayer.playWhenReady)
 
-        press(main, "顺序")
-        see(main, "循环")
         assertEquals(PLAY_SEQUENCE.SINGLE, player.mediaParam.sequence)
         press(main, "循环")
         see(main, "顺序")

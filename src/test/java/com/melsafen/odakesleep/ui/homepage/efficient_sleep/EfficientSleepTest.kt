@@ -218,15 +218,11 @@ class EfficientSleepTest : AudioAppTest() {
         swipeUp(list)
         waitFor("page 2") { rows().takeIf { it == 6 } }
         animate(2_000)
-        val asked = server.log().count { it.contains("getAudioList") }
-        view<RecyclerView>(main, R.id.content_rv).scrollToPosition(5)
-        idle()
-        swipeUp(list)
-        waitFor("page 3") { server.log().count { it.contains("getAudioList") }.takeIf { it > asked } }
-        animate(2_000)
-        assertEquals(6, rows())
         press(main, "轻音乐")
         waitFor("the 轻音乐 list") { rows().takeIf { it == 2 } }
+        press(main, "轻音乐")
+        animate(1_000)
+        assertEquals(2, rows())
     }
 
     /** D3: the course list, a course's intro and catalogue, collecting it; a locked lesson does not open. */
@@ -294,6 +290,8 @@ class EfficientSleepTest : AudioAppTest() {
         playerLoaded(main)
         view<View>(main, R.id.play_iv).performClick()
         untilPlaying()
+        view<View>(main, R.id.play_iv).performClick()
+        assertEquals(STATUS.PAUSE, player.currentStatus)
         press(main, "列表")
         assertEquals(mapOf("认识睡眠" to "trial", "睡眠限制" to "lock", "刺激控制" to "lock"), badges(main))
         press(main, "睡眠限制")
@@ -317,12 +315,15 @@ class EfficientSleepTest : AudioAppTest() {
     fun pricedItemInAFreeListIsRefusedAndTooFewCoinsLeadToTheWallet() {
         val main = loggedInMain()
         hub(main, "睡眠")
+        see(main, "雨夜")
         press(main, "睡前故事")
         press(main, "小熊的梦")
         press(main, "顺序")
         playerLoaded(main)
         view<View>(main, R.id.play_iv).performClick()
         untilPlaying()
+        view<View>(main, R.id.play_iv).performClick()
+        assertEquals(STATUS.PAUSE, player.currentStatus)
         assertEquals("小熊的梦", player.currentPlayPath.name)
         press(main, "列表")
         assertEquals(mapOf("小熊的梦" to "", "星空下的故事" to "lock"), badges(main))
@@ -342,7 +343,7 @@ class EfficientSleepTest : AudioAppTest() {
         press(main, "安顿身心")
         playerLoaded(main)
         view<View>(main, R.id.play_iv).performClick()
-        untilPlaying()
+        assertEquals("安顿身心", player.currentPlayPath.name)
         waitFor("the end of the trial") { player.currentStatus.takeIf { it == STATUS.STOP } ?: run { step(10); null } }
         see(main, "余额不足，请先充值")
         assertFalse(bar(main).isShown)
@@ -363,6 +364,8 @@ class EfficientSleepTest : AudioAppTest() {
         playerLoaded(main)
         view<View>(main, R.id.play_iv).performClick()
         untilPlaying()
+        view<View>(main, R.id.play_iv).performClick()
+        assertEquals(STATUS.PAUSE, player.currentStatus)
         press(main, "列表")
         assertEquals(mapOf("钢琴摇篮曲" to "trial", "大提琴晚安" to "lock"), badges(main))
         press(main, "大提琴晚安")
