@@ -121,7 +121,10 @@ class PlayerTest : AudioAppTest() {
         assertEquals(Player.STATE_IDLE, player.simpleExoPlayer.playbackState)
     }
 
-    /** D6: turning the timer off cancels its countdown; a custom time of hours and minutes, picked on the wheels. */
+    /**
+     * D6: turning the timer off cancels its countdown, and the same preset works again afterwards; a custom time of
+     * hours and minutes, picked on the wheels.
+     */
     @Test
     fun sleepTimerOffAndCustom() {
         val main = loggedInMain()
@@ -135,6 +138,10 @@ class PlayerTest : AudioAppTest() {
         untilPlaying()
         clock(11 * 60_000L, 1_000)
         assertEquals(STATUS.PLAY, player.currentStatus)
+        press(main, "定时")
+        press(main, "10分钟")
+        clock(11 * 60_000L, 1_000)
+        assertEquals(STATUS.STOP, player.currentStatus)
 
         press(main, "定时")
         press(main, "自定义")
@@ -145,7 +152,8 @@ class PlayerTest : AudioAppTest() {
         val minutes = time.requireView().child<WheelView>(R.id.minute_wv)
         val item = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16f, main.resources.displayMetrics) * 2)
         touch(hours, hours.width / 2f, hours.height / 2f, -item.toFloat())
-        touch(minutes, minutes.width / 2f, minutes.height / 2f, -30f * item)
+        assertEquals(10, minutes.currentItem)
+        touch(minutes, minutes.width / 2f, minutes.height / 2f, -20f * item)
         press(main, "确定")
         assertEquals("90", view<TextView>(main, R.id.timing_number_tv).text.toString())
         assertEquals(5_400_000L, player.mediaParam.duration)
@@ -154,7 +162,7 @@ class PlayerTest : AudioAppTest() {
     private fun tabBar(view: View): View? = if (view is QMUIBasicTabSegment) view
         else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { tabBar(group.getChildAt(it)) } }
 
-    /** D7: the mini-player over other screens: above the tab bar, pause and play, progress, open the player, close it. */
+    /** D7: the mini-player over other screens: above the tab bar, pause and play, progress, open the player; closing it stops playback, paused or not. */
     @Test
     fun miniPlayer() {
         val main = loggedInMain()
@@ -184,6 +192,9 @@ class PlayerTest : AudioAppTest() {
         idle()
         assertEquals(STATUS.PLAY, player.currentStatus)
         assertTrue(bar.child<ProgressBar>(R.id.progress_pb).progress in 50..100)
+        untilPlaying()
+        bar.child<View>(R.id.playing_iv).performClick()
+        assertEquals(STATUS.PAUSE, player.currentStatus)
         bar.child<View>(R.id.close_iv).performClick()
         assertFalse(bar.isShown)
         assertEquals(STATUS.STOP, player.currentStatus)
