@@ -19,11 +19,11 @@ import com.melsafen.odakesleep.ui.homepage.efficient_sleep.AudioAppTest
 import com.melsafen.odakesleep.ui.homepage.efficient_sleep.audio.EfficientSleepAudioDetailsFgt
 import com.milatec.tab.MilaTecApplication
 import com.milatec.tab.widget.wheelview.WheelView
+import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 

@@ -18,13 +18,12 @@ import com.melsafen.odakesleep.dialog.audio_catalog.AudioCatalogDialog
 import com.melsafen.odakesleep.media.MediaObserver
 import com.melsafen.odakesleep.media.STATUS
 import com.melsafen.odakesleep.ui.homepage.efficient_sleep.audio.EfficientSleepAudioDetailsFgt
-import com.melsafen.odakesleep.ui.homepage.efficient_sleep.efficient_sleep_else.EfficientSleepElseFgt
+import com.melsafen.odakesleep.ui.homepage.efficient_sleep.audio.EfficientSleepAudioDetailsModel
 import com.melsafen.odakesleep.ui.login.VerifyCodeLoginFgt
 import com.melsafen.odakesleep.ui.main.MainAty
 import com.melsafen.odakesleep.ui.mine.my_wallet.MyWalletFgt
 import com.milatec.tab.MilaTecApplication
 import com.milatec.tab.base.BaseFragment
-import com.melsafen.odakesleep.ui.homepage.efficient_sleep.audio.EfficientSleepAudioDetailsModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,8 +39,10 @@ import java.time.Duration
 
 /**
  * Helpers for the audio jobs. The player (MediaObserver) is a process-wide singleton over ExoPlayer, which under
- * Robolectric really plays the stand-in's WAV files (PCM needs no codec) on its own thread, paced by the paused clock:
- * it moves only while a test advances the clock, so a test holds a track in "playing" by not advancing it.
+ * Robolectric really plays the stand-in's WAV files: PCM needs no codec (there is none here for MP3), and Robolectric's
+ * AudioTrack takes a whole track at once. ExoPlayer's thread works on the paused clock, so a track moves only while a
+ * test moves the clock (showing a dialog moves it a little); once loaded it ends within a few steps. A test holds a
+ * track playing by not moving the clock, or keeps it going with the loop mode.
  */
 abstract class AudioAppTest : AppTest() {
 
@@ -153,7 +154,7 @@ abstract class AudioAppTest : AppTest() {
     fun untilPlaying() {
         val end = System.currentTimeMillis() + 10_000
         while (!player.simpleExoPlayer.isPlaying) {
-            if (System.currentTimeMillis() > end) fail("ExoPlayer did not play: ${player.simpleExoPlayer.playbackState} ${player.currentStatus} ${player.simpleExoPlayer.playerError} ${UserRepository.isLogin()} ${server.log().takeLast(8)}")
+            if (System.currentTimeMillis() > end) fail("ExoPlayer did not play: state ${player.simpleExoPlayer.playbackState}, ${player.currentStatus}")
             step(10)
         }
     }
