@@ -49,8 +49,9 @@ abstract class BaseFgt<V : ViewDataBinding, VM : com.milatec.tab.base.BaseViewMo
 
     override fun showProgress() {
         // The fragment reuses one dialog instance, added to the child fragment manager under the
-        // tag "loading".
-        loadingDialog.show(childFragmentManager, "loading")
+        // tag "loading". A screen in the back stack (a reload while another screen shows) gets
+        // none: its fragment manager takes no dialog then.
+        if (!childFragmentManager.isStateSaved) loadingDialog.show(childFragmentManager, "loading")
     }
 
     override fun removeProgress() {

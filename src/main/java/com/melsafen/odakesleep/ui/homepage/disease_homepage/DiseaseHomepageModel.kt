@@ -178,6 +178,7 @@ class DiseaseHomepageModel(
                 }
                 department.set(builder.toString())
                 items.clear()
+                filterItems.clear()
                 value.menu?.forEachIndexed { index, menu ->
                     menu.tagPosition = if (filterItems.isEmpty()) -1 else (filterItems[filterItems.size - 1].item.get() as? Menu)?.tagPosition ?: -1
                     menu.position = index
