@@ -146,10 +146,15 @@ class SearchResultFgt : BaseFgt<FgtSearchResultBinding, SearchResultModel>() {
 
     fun initializeViewPager() {
         binding.contentVp?.run {
-            // Pages are the instances prebuilt in filterItems, not new fragments on each call.
+            // Each call makes a new page of the kind prebuilt in filterItems: the adapter destroys a
+            // page scrolled far enough away and asks for it again, and a page made later reads the
+            // current keyword from the shared arguments.
             adapter = object : FragmentStateAdapter(this@SearchResultFgt) {
                 override fun getItemCount(): Int = filterItems.size
-                override fun createFragment(position: Int): Fragment = filterItems[position].content as Fragment
+                override fun createFragment(position: Int): Fragment = filterItems[position].run {
+                    content = content.javaClass.newInstance().apply { arguments = this@SearchResultFgt.arguments }
+                    content
+                }
             }
         }
         // 禁用 ViewPager 的状态保存

@@ -17,7 +17,7 @@ import com.milatec.tab.bus.event.SingleLiveEvent
 /**
  * @Name: SearchResultModel
  */
-class SearchResultModel (application: Application, args : Bundle?) : BaseViewModel<BaseModel>(application) {
+class SearchResultModel (application: Application, private val args : Bundle?) : BaseViewModel<BaseModel>(application) {
 
     val keyword = ObservableField<String>()
 
@@ -45,8 +45,9 @@ class SearchResultModel (application: Application, args : Bundle?) : BaseViewMod
         // The isEmpty check above returns early on both null and "", so the !! here never sees
         // null.
         SearchHistory.saveHistory(keyword!!)
-        // The keyword is broadcast under the "keyword" token. SearchResultAppraisalModel listens
-        // on it and refreshes from page 1.
+        // The keyword is broadcast under the "keyword" token. The result pages listen on it and
+        // refresh from page 1; pages made later read it from the arguments they share.
+        args?.putString("keyword", keyword)
         Messenger.getDefault().send(keyword, "keyword")
     }
 
