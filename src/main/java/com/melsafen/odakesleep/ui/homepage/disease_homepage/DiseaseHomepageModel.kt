@@ -66,18 +66,23 @@ class DiseaseHomepageModel(
 
     override fun onResume() {
         super.onResume()
-        // The preselected tag is applied only once the filter list has loaded and the index is in
-        // range. It runs 100 ms later on this thread, then resets to -1 so later resumes do not
-        // scroll again.
+        selectInitialTag()
+    }
+
+    private fun selectInitialTag() {
+        // The preselected tag is applied once the filter list has loaded (on a resume, or when
+        // the entry arrives after it) and the index is in range. It runs 100 ms later on this
+        // thread; the position resets to -1 at once so it is applied only once.
         if (initSelectedTagPosition >= 0 && initSelectedTagPosition < filterItems.size) {
+            val tagPosition = initSelectedTagPosition
+            initSelectedTagPosition = -1
             object : Handler(Looper.myLooper()!!) {
                 override fun handleMessage(msg: Message) {
                     super.handleMessage(msg)
                     // Menu.position is also the row index in items, because items gets exactly one
                     // row per menu entry, in order.
-                    scrollTargetPosition.value = (filterItems[initSelectedTagPosition].item.get() as? Menu)?.position ?: 0
-                    Messenger.getDefault().send(filterItems[initSelectedTagPosition], "selectedDiseaseFilter")
-                    initSelectedTagPosition = -1
+                    scrollTargetPosition.value = (filterItems[tagPosition].item.get() as? Menu)?.position ?: 0
+                    Messenger.getDefault().send(filterItems[tagPosition], "selectedDiseaseFilter")
                 }
             }.sendEmptyMessageDelayed(1, 100)
         }
@@ -197,10 +202,11 @@ class DiseaseHomepageModel(
                 if (!TextUtils.isEmpty(value.reference_content) || !value.reference_link.isNullOrEmpty()) {
                     items.add(DiseaseHomepageFooterItemModel(this@DiseaseHomepageModel, ObservableField(value.reference_content), value.reference_link ?: emptyList()))
                 }
-                // The preselected tag is highlighted right away; the scroll itself happens in
-                // onResume.
+                // The preselected tag is highlighted and scrolled to now, as the page has resumed
+                // already.
                 if (initSelectedTagPosition >= 0) {
                     filterSelectedPosition.set(initSelectedTagPosition)
+                    selectInitialTag()
                 }
             }
     }
