@@ -140,6 +140,8 @@ object SearchHistory {
             .add("keyword", keyword)
             .asCustomResponse(JavaApiParser.initializeResponseList(String::class.java))
             .observeOn(AndroidSchedulers.mainThread())
-            .request({ callback.invoke(true) }, { callback.invoke(false) })
+            // Once uploaded, the device's list is the server's; kept, it would go up again on every
+            // start and push newer searches behind it.
+            .request({ clearLocalHistory(); callback.invoke(true) }, { callback.invoke(false) })
     }
 }
