@@ -80,9 +80,10 @@ class HospitalHomepageFgt : BaseFgt<FgtHospitalHomepageBinding, HospitalHomepage
         }
         binding.introTv?.post {
             val layoutParams = binding.introTv.layoutParams ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            // Zero height means the view is not laid out yet, so the check is posted again.
+            // Zero height means the page is not laid out yet, so the check is made again 100 ms
+            // later (not at once, which kept the main thread busy until the page had a height).
             if (0 == binding.introTv.height) {
-                changeIntro(isUnfold)
+                binding.introTv.postDelayed({ changeIntro(isUnfold) }, 100)
                 return@post
             }
             // Unfolded shows the full height; folded caps it at 80dp and keeps shorter content at
