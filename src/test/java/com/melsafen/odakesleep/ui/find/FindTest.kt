@@ -3,9 +3,9 @@ package com.melsafen.odakesleep.ui.find
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.widget.EditText
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.melsafen.odakesleep.AppTest
 import com.melsafen.odakesleep.R
-import com.melsafen.odakesleep.bean.user.User
-import com.melsafen.odakesleep.config.UserRepository
 import com.melsafen.odakesleep.ui.find.classify.ClassifyListFgt
 import com.melsafen.odakesleep.ui.homepage.disease_homepage.DiseaseHomepageFgt
 import com.melsafen.odakesleep.ui.homepage.doctor.DoctorHomepageFgt
@@ -68,15 +66,6 @@ class FindTest : AppTest() {
             .filterIsInstance<TextView>().firstOrNull()?.text?.toString()
     }
 
-    /**
-     * A guest: utilcode's SPUtils keeps its preferences across the tests of a run, so a login of an earlier test
-     * would still hold.
-     */
-    private fun guest() {
-        UserRepository.setLogin(false)
-        UserRepository.setUser(User())
-    }
-
     private fun requests(path: String) = server.log().count { it.contains("/api/$path") }
 
     /** Pulls the shown list up past its end, as a user does for the next page. */
@@ -119,7 +108,6 @@ class FindTest : AppTest() {
     @Test
     fun classifyListsDiseasesBySpecialtyAndDepartmentPagesAndOpensOne() {
         agreed()
-        guest()
         val main = launch().get()
         tap(main, "发现")
         press(main, "全部疾病 >")
@@ -226,7 +214,6 @@ class FindTest : AppTest() {
     @Test
     fun guestsWhoFollowADiseaseLogInFirst() {
         agreed()
-        guest()
         val mobile = phone()
         val follows = requests("follow/setFollow")
         val main = launch().get()
@@ -251,7 +238,8 @@ class FindTest : AppTest() {
         showing(main, DiseaseHomepageFgt::class.java)
         settle()
         val tabs = page.requireView().findViewById<RecyclerView>(R.id.filter_rv)!!
-        assertEquals(listOf("概述", "治疗"), (0 until tabs.adapter!!.itemCount).map { (tabs.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.title_tv))?.text.toString() })
+        assertEquals(listOf("概述", "治疗"), (0 until tabs.adapter!!.itemCount)
+            .map { tabs.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.title_tv)?.text.toString() })
         press(main, "关注")
         see(main, "已关注")
         assertEquals(setOf("disease:1"), server.state().userByMobile(mobile).follows.keys)
