@@ -24,12 +24,22 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 class FindTest : AppTest() {
+
+    /**
+     * The app talks to this test's backend: a test run in another Robolectric sandbox (another graphics mode) starts
+     * a backend of its own and points the app's setting at it.
+     */
+    @Before
+    fun ownBackend() {
+        System.setProperty("odakesleep.server", server.rootUrl())
+    }
 
     private fun top(main: MainAty): Fragment? = main.supportFragmentManager.fragments.lastOrNull { it.isResumed }
 
@@ -91,16 +101,16 @@ class FindTest : AppTest() {
         settle()
         val cards = texts(main).let { it.subList(it.indexOf("换一换") + 1, it.indexOf("首页")) }.filter { it != "关注" }
         assertTrue(cards.toString(), cards.size >= 4)
-        val first = cards.first()
         tap(main, "关注")
         waitFor("the follow") { toast()?.takeIf { it == "关注成功" } }
         see(main, "已关注")
-        val id = server.state().seed.list("diseases").first { it.get("name").asString == first }.get("id").asString
+        val followed = texts(main).let { it[it.indexOf("已关注") - 1] }
+        val id = server.state().seed.list("diseases").first { it.get("name").asString == followed }.get("id").asString
         assertEquals(setOf("disease:$id"), server.state().userByMobile(mobile).follows.keys)
-        press(main, first)
+        press(main, followed)
         showing(main, DiseaseHomepageFgt::class.java)
         see(main, "就诊科室")
-        assertEquals(first, texts(main).first())
+        assertEquals(followed, texts(main).first())
         assertTrue(texts(main).contains("已关注"))
     }
 
