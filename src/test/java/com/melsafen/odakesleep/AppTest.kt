@@ -18,17 +18,21 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.melsafen.odakesleep.bean.user.User
 import com.melsafen.odakesleep.config.UserRepository
+import com.melsafen.odakesleep.media.MediaObserver
 import com.melsafen.odakesleep.ui.loading.LoadingAty
 import com.melsafen.odakesleep.ui.main.MainAty
 import com.milatec.tab.MilaTecApplication
+import com.qiyukf.unicorn.api.Unicorn
 import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment
 import com.qmuiteam.qmui.widget.tab.QMUITabView
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import io.rong.imkit.RongIM
 import org.robolectric.android.controller.ActivityController
 import standin.server.StandInServer
 import okhttp3.FormBody
@@ -57,10 +61,36 @@ abstract class AppTest {
         server
     }
 
-    /** Each test's app starts as a fresh install: utilcode keeps the previous test's preferences otherwise. */
+    private val launched = mutableListOf<ActivityController<MainAty>>()
+
+    /**
+     * Each test is a fresh install in a new process: the app points at this sandbox's backend (a test in another
+     * sandbox may have moved the setting), and what outlives a test in one JVM is let go: utilcode's preferences,
+     * the player, chat's user and the customer-service sessions.
+     */
     @Before
-    fun freshPreferences() {
+    fun freshInstall() {
+        System.setProperty("odakesleep.server", server.rootUrl())
         (SPUtils::class.java.getDeclaredField("SP_UTILS_MAP").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        dropPlayer()
+        RongIM.getInstance().logout()
+        Unicorn.logout()
+    }
+
+    /** Closes the app: its screens end, and with them their registrations for messages. */
+    @After
+    fun close() {
+        launched.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        dropPlayer()
+    }
+
+    fun dropPlayer() {
+        val field = MediaObserver::class.java.getDeclaredField("mMediaObserver").apply { isAccessible = true }
+        (field.get(null) as MediaObserver?)?.run {
+            stop()
+            simpleExoPlayer.release()
+        }
+        field.set(null, null)
     }
 
     /** A phone number no other test of this run has used. */
@@ -109,7 +139,7 @@ abstract class AppTest {
         Robolectric.buildActivity(LoadingAty::class.java).setup()
         val started = waitFor("MainAty to be started") { shadowOf(MilaTecApplication.getInstance()).nextStartedActivity }
         intent?.let { started.data = it.data }
-        return Robolectric.buildActivity(MainAty::class.java, started).setup().also { idle() }
+        return Robolectric.buildActivity(MainAty::class.java, started).setup().also { launched += it; idle() }
     }
 
     /** Runs the main looper until [what] gives a value (network answers arrive on it), or fails after 10 s. */

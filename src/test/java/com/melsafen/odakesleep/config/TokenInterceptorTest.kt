@@ -7,17 +7,10 @@ import com.melsafen.odakesleep.ui.login.click
 import com.melsafen.odakesleep.ui.login.toast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Before
 import org.junit.Test
 
 class TokenInterceptorTest : AppTest() {
 
-    /** The user store outlives a test (utilcode's SPUtils keeps its preferences): each test starts as a guest. */
-    @Before
-    fun guest() {
-        UserRepository.setLogin(false)
-        UserRepository.setUser(User())
-    }
 
     /**
      * B8: requests of a logged-in user are followed by token/check at most once in 5 s; when the check answers 401,

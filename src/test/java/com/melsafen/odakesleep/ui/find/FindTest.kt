@@ -24,7 +24,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -32,14 +31,6 @@ import java.time.Duration
 
 class FindTest : AppTest() {
 
-    /**
-     * The app talks to this test's backend: a test run in another Robolectric sandbox (another graphics mode) starts
-     * a backend of its own and points the app's setting at it.
-     */
-    @Before
-    fun ownBackend() {
-        System.setProperty("odakesleep.server", server.rootUrl())
-    }
 
     private fun top(main: MainAty): Fragment? = main.supportFragmentManager.fragments.lastOrNull { it.isResumed }
 

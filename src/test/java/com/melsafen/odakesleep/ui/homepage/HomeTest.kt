@@ -12,7 +12,6 @@ import com.melsafen.odakesleep.bean.user.User
 import com.melsafen.odakesleep.config.UserRepository
 import com.qmuiteam.qmui.qqface.QMUIQQFaceView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -21,12 +20,6 @@ import java.time.Duration
 /** What the home and content tests share: a guest start, the screen in front, lists and their pulls. */
 abstract class HomeTest : AppTest() {
 
-    /** The user store is a process-wide cache that outlives each test's application: every test starts as a guest. */
-    @Before
-    fun guest() {
-        UserRepository.setLogin(false)
-        UserRepository.setUser(User())
-    }
 
     /** Lets the clock run, for what waits on a frame or a delay (bindings, pulls, posted layout). */
     fun settle(millis: Long = 300) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

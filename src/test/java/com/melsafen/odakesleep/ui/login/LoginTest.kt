@@ -14,7 +14,6 @@ import io.rong.imkit.userinfo.RongUserInfoManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,12 +22,6 @@ import java.time.Duration
 
 class LoginTest : AppTest() {
 
-    /** The user store outlives a test (utilcode's SPUtils keeps its preferences): each test starts as a guest. */
-    @Before
-    fun guest() {
-        UserRepository.setLogin(false)
-        UserRepository.setUser(User())
-    }
 
     /** B1: SMS-code login from Mine's header; refused without the tick, the phone or the right code. */
     @Test

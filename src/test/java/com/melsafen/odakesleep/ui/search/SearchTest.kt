@@ -31,7 +31,6 @@ import com.melsafen.odakesleep.ui.search.result.content.recommend.SearchResultRe
 import com.milatec.tab.MilaTecApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -39,14 +38,6 @@ import java.time.Duration
 
 class SearchTest : AppTest() {
 
-    /**
-     * The app talks to this test's backend: a test run in another Robolectric sandbox (another graphics mode) starts
-     * a backend of its own and points the app's setting at it.
-     */
-    @Before
-    fun ownBackend() {
-        System.setProperty("odakesleep.server", server.rootUrl())
-    }
 
     private fun top(main: MainAty): Fragment? = main.supportFragmentManager.fragments.lastOrNull { it.isResumed }
 

@@ -29,11 +29,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import java.math.BigDecimal
 import java.time.Duration
 
@@ -46,30 +43,8 @@ import java.time.Duration
  */
 abstract class AudioAppTest : AppTest() {
 
-    private val started = mutableListOf<ActivityController<MainAty>>()
-
-    /** A new process for each test: the player singleton of an earlier test is let go. */
-    @Before
-    fun newProcess() = dropPlayer()
-
-    /** Closes the app: its screens end (and with them their registrations for messages), and the player. */
-    @After
-    fun close() {
-        started.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
-        dropPlayer()
-    }
-
-    protected fun dropPlayer() {
-        val field = MediaObserver::class.java.getDeclaredField("mMediaObserver").apply { isAccessible = true }
-        (field.get(null) as MediaObserver?)?.run {
-            stop()
-            simpleExoPlayer.release()
-        }
-        field.set(null, null)
-    }
-
-    /** Starts the app from its launcher, to be closed after the test. */
-    fun start(): MainAty = launch().also { started += it }.get()
+    /** Starts the app from its launcher (AppTest closes it after the test). */
+    fun start(): MainAty = launch().get()
 
     val player: MediaObserver get() = MediaObserver.getInstance(MilaTecApplication.getInstance())
 
@@ -232,6 +207,7 @@ class EfficientSleepTest : AudioAppTest() {
         val mobile = phone()
         val main = loggedInMain(mobile)
         hub(main, "课程")
+        see(main, "打鼾与呼吸暂停科普课")
         assertTrue(texts(main).containsAll(listOf("失眠的认知行为治疗课", "打鼾与呼吸暂停科普课")))
         press(main, "失眠的认知行为治疗课")
         shows(main, "刺激控制")

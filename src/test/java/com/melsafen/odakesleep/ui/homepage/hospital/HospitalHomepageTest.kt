@@ -108,7 +108,8 @@ class HospitalHomepageTest : HomeTest() {
     @Test
     fun doctorListOfAHospital() {
         val main = start()
-        openFirstHospital(main)
+        val hospital = openFirstHospital(main)
+        items(view<RecyclerView>(hospital, R.id.related_doctor_recommend_rv), 3)
         press(main, "查看全部")
         val doctors = screen(main, DoctorListFgt::class.java)
         val list = view<RecyclerView>(doctors, R.id.content_rv)

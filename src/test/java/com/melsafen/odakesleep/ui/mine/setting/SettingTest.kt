@@ -18,17 +18,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 
 class SettingTest : AppTest() {
 
-    /** The user store outlives a test (utilcode's SPUtils keeps its preferences): each test starts as a guest. */
-    @Before
-    fun guest() {
-        UserRepository.setLogin(false)
-        UserRepository.setUser(User())
-    }
 
     /** B5: Settings, change password with a code sent to the bound phone; the two passwords must match. */
     @Test
