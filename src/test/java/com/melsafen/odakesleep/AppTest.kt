@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import io.rong.imkit.RongIM
 import org.robolectric.android.controller.ActivityController
 import standin.server.StandInServer
@@ -208,6 +209,27 @@ abstract class AppTest {
         is QMUITabView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { tabViews(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Taps the shown text [text] as a finger does: on the nearest clickable view that holds it (a tab, a card). */
+    open fun press(activity: Activity, text: String) {
+        fun find(v: View): View? = if (!v.isShown) null else if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var target = waitFor("\"$text\" on screen") { roots(activity).reversed().firstNotNullOfOrNull { find(it) } }
+        while (!target.isClickable) target = target.parent as View
+        target.performClick()
+        idle()
+    }
+
+    /** Waits for a toast that says [text] (utilcode's carry a view of their own), then forgets the toasts shown so far. */
+    fun toasted(text: String) {
+        fun says(v: View?): Boolean = v is TextView && v.text.toString() == text
+            || (v as? ViewGroup)?.let { g -> (0 until g.childCount).any { says(g.getChildAt(it)) } } == true
+        waitFor("toast \"$text\"") {
+            shadowOf(MilaTecApplication.getInstance()).shownToasts.firstOrNull { says(it.view) }
+                ?: ShadowToast.getLatestToast()?.takeIf { ShadowToast.showedToast(text) }
+        }
+        ShadowToast.reset()
     }
 
     /** Waits until [text] is shown. */

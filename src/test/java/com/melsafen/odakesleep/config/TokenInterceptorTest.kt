@@ -2,15 +2,12 @@ package com.melsafen.odakesleep.config
 
 import com.melsafen.odakesleep.AppTest
 import com.melsafen.odakesleep.R
-import com.melsafen.odakesleep.bean.user.User
 import com.melsafen.odakesleep.ui.login.click
-import com.melsafen.odakesleep.ui.login.toast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
 class TokenInterceptorTest : AppTest() {
-
 
     /**
      * B8: requests of a logged-in user are followed by token/check at most once in 5 s; when the check answers 401,
@@ -59,6 +56,6 @@ class TokenInterceptorTest : AppTest() {
         server.state().userByMobile(mobile).token = "replaced"
         TokenInterceptor.SESSION_KEY_REFRESH_TIME = 0
         tap(main, "我的")
-        toast("登录已失效，请重新登录")
+        toasted("登录已失效，请重新登录")
     }
 }

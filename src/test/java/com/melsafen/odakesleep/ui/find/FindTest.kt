@@ -31,20 +31,10 @@ import java.time.Duration
 
 class FindTest : AppTest() {
 
-
     private fun top(main: MainAty): Fragment? = main.supportFragmentManager.fragments.lastOrNull { it.isResumed }
 
     private fun <T : Fragment> showing(main: MainAty, screen: Class<T>): Fragment =
         waitFor(screen.simpleName) { top(main)?.takeIf { screen.isInstance(it) && it.view?.isShown == true } }
-
-    /** Taps [text] as a finger does: the click goes to the nearest clickable view around it. */
-    private fun press(main: MainAty, text: String) {
-        see(main, text)
-        var view: View = roots(main).reversed().firstNotNullOf { find(it, text) }
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        idle()
-    }
 
     private fun find(view: View, text: String): View? = when {
         !view.isShown -> null

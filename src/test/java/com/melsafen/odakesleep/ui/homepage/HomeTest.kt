@@ -8,18 +8,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.melsafen.odakesleep.AppTest
-import com.melsafen.odakesleep.bean.user.User
-import com.melsafen.odakesleep.config.UserRepository
 import com.qmuiteam.qmui.qqface.QMUIQQFaceView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** What the home and content tests share: a guest start, the screen in front, lists and their pulls. */
 abstract class HomeTest : AppTest() {
-
 
     /** Lets the clock run, for what waits on a frame or a delay (bindings, pulls, posted layout). */
     fun settle(millis: Long = 300) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
@@ -45,26 +40,8 @@ abstract class HomeTest : AppTest() {
 
     fun <T : View> view(fragment: Fragment, id: Int): T = fragment.requireView().findViewById<T>(id)!!
 
-    /** Waits for a toast (utilcode's, a view of its own) that says [text], then forgets the toasts shown so far. */
-    fun toasted(text: String) {
-        fun says(v: View?): Boolean = v is TextView && v.text.toString() == text
-            || (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).any { says(g.getChildAt(it)) } } == true
-        waitFor("toast \"$text\"") { shadowOf(RuntimeEnvironment.getApplication()).shownToasts.firstOrNull { says(it.view) } }
-        ShadowToast.reset()
-    }
-
     /** Waits until the list shows [count] items. */
     fun items(list: RecyclerView, count: Int) = waitFor("$count items") { list.adapter?.itemCount?.takeIf { it == count } }
-
-    /** Taps the shown text [text] as a finger does: on the nearest clickable view that holds it (a tab, a card). */
-    fun press(activity: Activity, text: String) {
-        fun find(v: View): View? = if (!v.isShown) null else if (v is TextView && v.text.toString() == text) v
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var target = waitFor("\"$text\" on screen") { roots(activity).firstNotNullOfOrNull { find(it) } }
-        while (!target.isClickable) target = target.parent as View
-        target.performClick()
-        idle()
-    }
 
     /** Scrolls the list to [position] and taps that item where a text starts with [text], as a finger does: on the nearest clickable view. */
     fun tapItem(list: RecyclerView, position: Int, text: String) {

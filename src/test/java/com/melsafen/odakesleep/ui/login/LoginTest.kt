@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.melsafen.odakesleep.AppTest
 import com.melsafen.odakesleep.R
-import com.melsafen.odakesleep.bean.user.User
 import com.melsafen.odakesleep.config.UserRepository
 import com.melsafen.odakesleep.ui.main.MainAty
 import io.rong.imkit.userinfo.RongUserInfoManager
@@ -15,37 +14,34 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 class LoginTest : AppTest() {
-
 
     /** B1: SMS-code login from Mine's header; refused without the tick, the phone or the right code. */
     @Test
     fun smsCodeLogin() {
         val main = loginScreen()
         tap(main, "获取验证码")
-        toast("请仔细阅读并同意协议")
+        toasted("请仔细阅读并同意协议")
         click(main, R.id.agreement_tv)
         tap(main, "获取验证码")
-        toast("请输入手机号")
+        toasted("请输入手机号")
         val mobile = phone()
         type(main, R.id.phone_edt, mobile)
         tap(main, "获取验证码")
-        toast("验证码已发送")
+        toasted("验证码已发送")
         see(main, "s可再次获取验证码")
         val first = server.smsCode(mobile, "mobilelogin")
         type(main, R.id.verify_code_pet, if (first == "000000") "111111" else "000000")
-        toast("验证码错误或已过期")
+        toasted("验证码错误或已过期")
         assertFalse(UserRepository.isLogin())
         assertFalse(view(main, R.id.count_down_tv).isEnabled)
         later(Duration.ofSeconds(60))
         assertTrue(view(main, R.id.count_down_tv).isEnabled)
         tap(main, "重新获取验证码")
-        toast("验证码已发送")
+        toasted("验证码已发送")
         assertEquals(2, server.log().count { it.startsWith("SMS to $mobile (mobilelogin)") })
         type(main, R.id.verify_code_pet, server.smsCode(mobile, "mobilelogin"))
         val user = server.state().userByMobile(mobile)
@@ -64,16 +60,16 @@ class LoginTest : AppTest() {
         val main = loginScreen()
         tap(main, "密码登录")
         tap(main, "登录")
-        toast("请仔细阅读并同意协议")
+        toasted("请仔细阅读并同意协议")
         click(main, R.id.agreement_tv)
         tap(main, "登录")
-        toast("请输入手机号")
+        toasted("请输入手机号")
         type(main, R.id.phone_edt, mobile)
         tap(main, "登录")
-        toast("请输入密码")
+        toasted("请输入密码")
         type(main, R.id.password_edt, "sleep124")
         tap(main, "登录")
-        toast("手机号或密码错误")
+        toasted("手机号或密码错误")
         assertFalse(UserRepository.isLogin())
         type(main, R.id.password_edt, "sleep123")
         tap(main, "登录")
@@ -97,9 +93,9 @@ class LoginTest : AppTest() {
         val mobile = phone()
         type(main, R.id.phone_edt, mobile)
         tap(main, "下一步")
-        toast("请输入验证码")
+        toasted("请输入验证码")
         tap(main, "发送验证码")
-        toast("验证码已发送")
+        toasted("验证码已发送")
         type(main, R.id.verify_code_edt, server.smsCode(mobile, "changemobile"))
         tap(main, "下一步")
         see(main, user.nickname)
@@ -126,17 +122,17 @@ class LoginTest : AppTest() {
         tap(main, "忘记密码")
         type(main, R.id.phone_edt, mobile)
         tap(main, "发送验证码")
-        toast("验证码已发送")
+        toasted("验证码已发送")
         type(main, R.id.verify_code_edt, server.smsCode(mobile, "resetpwd"))
         tap(main, "下一步")
         see(main, "重置密码")
         type(main, R.id.password_edt, "night456")
         type(main, R.id.confirm_password_edt, "night465")
         tap(main, "确定")
-        toast("请再次确认密码，两次密码不一致")
+        toasted("请再次确认密码，两次密码不一致")
         type(main, R.id.confirm_password_edt, "night456")
         tap(main, "确定")
-        toast("密码设置成功")
+        toasted("密码设置成功")
         assertEquals("night456", server.state().userByMobile(mobile).password)
         click(main, R.id.agreement_tv)
         type(main, R.id.phone_edt, mobile)
@@ -178,20 +174,6 @@ internal fun AppTest.click(activity: Activity, id: Int) {
 internal fun AppTest.type(activity: Activity, id: Int, text: String) {
     (view(activity, id) as TextView).text = text
     idle()
-}
-
-/** Waits for a toast that says [text], then forgets the toasts shown so far. */
-internal fun AppTest.toast(text: String) {
-    waitFor("toast \"$text\"") {
-        shadowOf(RuntimeEnvironment.getApplication()).shownToasts.firstOrNull { textOf(it.view) == text }
-    }
-    ShadowToast.reset()
-}
-
-private fun textOf(view: View?): String? = when (view) {
-    is TextView -> view.text?.toString()
-    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textOf(view.getChildAt(it)) }
-    else -> null
 }
 
 /** Lets the app's clock run on by [time]: timers due within it fire. */

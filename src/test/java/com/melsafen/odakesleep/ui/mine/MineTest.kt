@@ -48,7 +48,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
@@ -419,14 +418,6 @@ class MineTest : AppTest() {
         tap(main, text)
     }
 
-    /** A finger on the shown [text] of a list row or tab: the click goes to the row or tab that holds it. */
-    private fun press(main: Activity, text: String) {
-        var view = waitFor(text) { roots(main).flatMap { views(it) }.firstOrNull { it is TextView && it.text.toString() == text && it.isShown } }
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        idle()
-    }
-
     /** A click on the shown view with [text] that does not let the app answer yet. */
     private fun click(main: Activity, text: String) =
         waitFor(text) { roots(main).flatMap { views(it) }.firstOrNull { it is TextView && it.text.toString() == text && it.isShown } }
@@ -495,13 +486,6 @@ class MineTest : AppTest() {
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = lat; longitude = lng; time = System.currentTimeMillis()
         })
-    }
-
-    /** Waits for a toast that says [text] (the app's toasts carry their own view). */
-    private fun toasted(text: String) = waitFor("the toast \"$text\"") {
-        shadowOf(app).shownToasts.firstOrNull { toast ->
-            toast.view?.let { view -> views(view).any { it is TextView && it.text.toString() == text } } ?: false
-        } ?: if (ShadowToast.showedToast(text)) ShadowToast.getLatestToast() else null
     }
 
     /** The HTML the shown web view was given. */

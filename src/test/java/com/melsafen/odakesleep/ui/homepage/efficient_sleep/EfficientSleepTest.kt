@@ -60,7 +60,7 @@ abstract class AudioAppTest : AppTest() {
      * Taps the clickable view holding the text [text] (a tab, a chip, a row), as a finger would: one on screen, or
      * else one further down a list, scrolled into view first.
      */
-    fun press(activity: Activity, text: String) {
+    override fun press(activity: Activity, text: String) {
         var view: View? = waitFor("\"$text\" on screen") {
             roots(activity).firstNotNullOfOrNull { find(it, text, true) } ?: roots(activity).firstNotNullOfOrNull { find(it, text, false) }
                 ?: null.also { animate(16) }
@@ -276,8 +276,8 @@ class EfficientSleepTest : AudioAppTest() {
         see(main, "确定花费30.00币购买失眠的认知行为治疗课")
         press(main, "确定")
         waitFor("the purchase") { server.state().userByMobile(mobile).bought.takeIf { "course:5" in it } }
+        waitFor("睡眠限制 to play") { player.currentPlayPath?.name?.takeIf { it == "睡眠限制" } }
         untilPlaying()
-        assertEquals("睡眠限制", player.currentPlayPath.name)
         assertEquals(BigDecimal("30.00"), server.state().userByMobile(mobile).money)
         waitFor("the new balance") { UserRepository.getUser().money?.takeIf { BigDecimal(it).compareTo(BigDecimal(30)) == 0 } }
         press(main, "列表")
@@ -349,8 +349,8 @@ class EfficientSleepTest : AudioAppTest() {
         see(main, "确定花费3.00币购买大提琴晚安")
         press(main, "确定")
         waitFor("the purchase") { server.state().userByMobile(mobile).bought.takeIf { "audio:5" in it } }
+        waitFor("大提琴晚安 to play") { player.currentPlayPath?.name?.takeIf { it == "大提琴晚安" } }
         untilPlaying()
-        assertEquals("大提琴晚安", player.currentPlayPath.name)
         assertEquals(setOf("audio:5"), server.state().userByMobile(mobile).bought)
         waitFor("the new balance") { UserRepository.getUser().money?.takeIf { BigDecimal(it).compareTo(BigDecimal(117)) == 0 } }
         press(main, "列表")

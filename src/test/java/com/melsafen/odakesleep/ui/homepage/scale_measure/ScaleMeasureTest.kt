@@ -277,14 +277,6 @@ class ScaleMeasureTest : AppTest() {
         later(1000)
     }
 
-    /** A finger's tap on the text [text]: the text's view, or the row around it, takes the click. */
-    private fun press(main: MainAty, text: String) {
-        var view: View = shown(main, text)
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        idle()
-    }
-
     /** Scrolls the option [text] of the page into sight, as a finger does, and taps it. */
     private fun choose(main: MainAty, text: String) {
         val option = waitFor(text) { roots(main).flatMap { all(it) }.firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text } }

@@ -2,13 +2,11 @@ package com.melsafen.odakesleep.ui.mine.setting
 
 import com.melsafen.odakesleep.AppTest
 import com.melsafen.odakesleep.R
-import com.melsafen.odakesleep.bean.user.User
 import com.melsafen.odakesleep.config.UserRepository
 import com.melsafen.odakesleep.media.MediaObserver
 import com.melsafen.odakesleep.media.param.PlayPath
 import com.melsafen.odakesleep.rong_im.SleepRongIM
 import com.melsafen.odakesleep.ui.login.click
-import com.melsafen.odakesleep.ui.login.toast
 import com.melsafen.odakesleep.ui.login.type
 import com.melsafen.odakesleep.ui.main.MainAty
 import com.qiyukf.unicorn.api.Unicorn
@@ -22,7 +20,6 @@ import org.junit.Test
 
 class SettingTest : AppTest() {
 
-
     /** B5: Settings, change password with a code sent to the bound phone; the two passwords must match. */
     @Test
     fun changePassword() {
@@ -32,15 +29,15 @@ class SettingTest : AppTest() {
         type(main, R.id.newest_password_edt, "dream789")
         type(main, R.id.confirm_newest_password_edt, "dream798")
         tap(main, "确认修改")
-        toast("请再次确认密码，两次密码不一致")
+        toasted("请再次确认密码，两次密码不一致")
         type(main, R.id.confirm_newest_password_edt, "dream789")
         tap(main, "确认修改")
-        toast("请输入验证码")
+        toasted("请输入验证码")
         tap(main, "发送验证码")
-        toast("验证码已发送")
+        toasted("验证码已发送")
         type(main, R.id.verify_code_edt, server.smsCode(mobile, "resetpwd"))
         tap(main, "确认修改")
-        toast("密码设置成功")
+        toasted("密码设置成功")
         assertEquals("dream789", server.state().userByMobile(mobile).password)
         see(main, "退出登录")
     }
@@ -77,7 +74,7 @@ class SettingTest : AppTest() {
         val main = settings()
         tap(main, "注销账号")
         tap(main, "确认退出")
-        toast("账号已注销")
+        toasted("账号已注销")
         see(main, "登录/注册")
         assertFalse(UserRepository.isLogin())
         assertFalse(server.state().users.containsKey(before))
