@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -230,6 +231,20 @@ abstract class AppTest {
                 ?: ShadowToast.getLatestToast()?.takeIf { ShadowToast.showedToast(text) }
         }
         ShadowToast.reset()
+    }
+
+    /** The screen on top of MainAty's back stack (dialogs aside): the last one in its fragment container. */
+    fun top(main: Activity): Fragment? = (main as MainAty).supportFragmentManager.findFragmentById(0x00fffff0)
+
+    /** Waits until a screen of [type] is on top and shown. */
+    fun <T : Fragment> showing(main: Activity, type: Class<T>): T =
+        type.cast(waitFor(type.simpleName) { top(main)?.takeIf { type.isInstance(it) && it.view?.isShown == true } })
+
+    /** The text of the latest toast (the app's toasts carry their own view). */
+    fun toast(): String? = ShadowToast.getLatestToast()?.let { toast ->
+        val view = Toast::class.java.getMethod("getView").invoke(toast) as View?
+        (listOfNotNull(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList()))
+            .filterIsInstance<TextView>().firstOrNull()?.text?.toString()
     }
 
     /** Waits until [text] is shown. */

@@ -24,7 +24,6 @@ import com.melsafen.odakesleep.ui.find.FindFgt
 import com.melsafen.odakesleep.ui.homepage.web.WebFgt
 import com.melsafen.odakesleep.ui.login.CheckVerifyCodeLoginFgt
 import com.melsafen.odakesleep.ui.login.VerifyCodeLoginFgt
-import com.melsafen.odakesleep.ui.main.MainAty
 import com.melsafen.odakesleep.ui.main.MainFgt
 import com.milatec.tab.MilaTecApplication
 import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment
@@ -149,8 +148,6 @@ class ConsultTest : AppTest() {
     private fun bridge(page: Fragment) = shadowOf(webView(page)).getJavascriptInterface("androidJavascript") as JavascriptInterface
 
     private fun webView(page: Fragment): WebView = find(page.requireView(), WebView::class.java)!!
-
-    private fun top(main: Activity): Fragment? = (main as MainAty).supportFragmentManager.findFragmentById(0x00fffff0)
 
     private fun <T : View> find(view: View, type: Class<T>): T? = when {
         type.isInstance(view) -> type.cast(view)

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -26,35 +25,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 class FindTest : AppTest() {
-
-    private fun top(main: MainAty): Fragment? = main.supportFragmentManager.fragments.lastOrNull { it.isResumed }
-
-    private fun <T : Fragment> showing(main: MainAty, screen: Class<T>): Fragment =
-        waitFor(screen.simpleName) { top(main)?.takeIf { screen.isInstance(it) && it.view?.isShown == true } }
-
-    private fun find(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text?.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
 
     /** The shown views of [type] on the screen. */
     private fun <T : View> shown(main: MainAty, type: Class<T>): List<T> {
         fun all(view: View): List<View> = if (!view.isShown) emptyList() else
             listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         return roots(main).flatMap { all(it) }.filterIsInstance(type)
-    }
-
-    /** The text of the latest toast (the app's toasts carry their own view). */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { toast ->
-        val view = Toast::class.java.getMethod("getView").invoke(toast) as View?
-        (listOfNotNull(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList()))
-            .filterIsInstance<TextView>().firstOrNull()?.text?.toString()
     }
 
     private fun requests(path: String) = server.log().count { it.contains("/api/$path") }

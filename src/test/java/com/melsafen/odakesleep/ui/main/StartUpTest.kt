@@ -172,8 +172,6 @@ class StartUpTest : AppTest() {
         }
     }
 
-    private fun top(main: Activity): Fragment? = (main as MainAty).supportFragmentManager.findFragmentById(0x00fffff0)
-
     private fun <T : Fragment> dialog(main: Activity, type: Class<T>): T? = (main as MainAty).supportFragmentManager.fragments
         .flatMap { listOf(it) + it.childFragmentManager.fragments }.firstOrNull { type.isInstance(it) && it.isAdded }?.let { type.cast(it) }
 

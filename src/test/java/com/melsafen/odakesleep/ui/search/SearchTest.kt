@@ -6,11 +6,9 @@ import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -33,29 +31,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 class SearchTest : AppTest() {
-
-    private fun top(main: MainAty): Fragment? = main.supportFragmentManager.fragments.lastOrNull { it.isResumed }
-
-    private fun <T : Fragment> showing(main: MainAty, screen: Class<T>): Fragment =
-        waitFor(screen.simpleName) { top(main)?.takeIf { screen.isInstance(it) && it.view?.isShown == true } }
-
-    private fun find(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text?.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** The text of the latest toast (the app's toasts carry their own view). */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { toast ->
-        val view = Toast::class.java.getMethod("getView").invoke(toast) as View?
-        (listOfNotNull(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList()))
-            .filterIsInstance<TextView>().firstOrNull()?.text?.toString()
-    }
 
     /** Types [text] into the search box of the screen on top and taps its search button. */
     private fun search(main: MainAty, text: String) {

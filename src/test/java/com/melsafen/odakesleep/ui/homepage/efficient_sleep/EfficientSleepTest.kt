@@ -8,7 +8,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.melsafen.odakesleep.AppTest
@@ -47,9 +46,6 @@ abstract class AudioAppTest : AppTest() {
     fun start(): MainAty = launch().get()
 
     val player: MediaObserver get() = MediaObserver.getInstance(MilaTecApplication.getInstance())
-
-    /** The screen on top of MainAty's stack. */
-    fun top(main: Activity): Fragment? = (main as MainAty).supportFragmentManager.findFragmentById(0x00fffff0)
 
     fun <T : View> view(main: Activity, id: Int): T = waitFor("view $id") { top(main)?.view?.findViewById<T>(id)?.takeIf { it.isShown } }
 

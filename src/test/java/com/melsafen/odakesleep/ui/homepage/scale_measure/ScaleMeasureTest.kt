@@ -298,13 +298,6 @@ class ScaleMeasureTest : AppTest() {
 
     private fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** The screen on top of MainAty's back stack (dialogs aside). */
-    private fun top(main: MainAty): Fragment? =
-        main.supportFragmentManager.fragments.lastOrNull { it.isResumed && it !is androidx.fragment.app.DialogFragment }
-
-    private fun <T : Fragment> showing(main: MainAty, type: Class<T>): T =
-        type.cast(waitFor(type.simpleName) { top(main)?.takeIf { type.isInstance(it) && it.view?.isShown == true } })
-
     /** The shown TextView whose text is [text]. */
     private fun shown(main: MainAty, text: String): TextView =
         waitFor("\"$text\" shown") { shownViews(main).firstOrNull { it is TextView && it.text.toString() == text } as TextView? }
