@@ -57,6 +57,16 @@ class SearchTest : AppTest() {
             Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() })
     }
 
+    /** Starts the app located in Shanghai and opens the search from Find's search box. */
+    private fun openSearch(): MainAty {
+        locatedAt(31.23, 121.47)
+        val main = launch().get()
+        tap(main, "发现")
+        press(main, "请输入搜索内容")
+        showing(main, SearchFgt::class.java)
+        return main
+    }
+
     /** Whether the disease homepage's chapter tab [title] is the selected one. */
     private fun tabSelected(page: Fragment, title: String): Boolean {
         val tabs = page.requireView().findViewById<RecyclerView>(R.id.filter_rv)!!
@@ -96,11 +106,7 @@ class SearchTest : AppTest() {
     @Test
     fun searchRefusesAnEmptyKeywordOffersHotKeywordsAndKeepsAndClearsHistory() {
         agreed()
-        locatedAt(31.23, 121.47)
-        val main = launch().get()
-        tap(main, "发现")
-        press(main, "请输入搜索内容")
-        showing(main, SearchFgt::class.java)
+        val main = openSearch()
         see(main, "午睡")
         assertTrue(texts(main).containsAll(listOf("失眠", "打鼾", "冥想", "白噪音", "焦虑", "午睡")))
         press(main, "搜索")
@@ -135,11 +141,7 @@ class SearchTest : AppTest() {
     @Test
     fun aLoggedInUsersHistoryIsKeptOnTheServer() {
         agreed()
-        locatedAt(31.23, 121.47)
-        val main = launch().get()
-        tap(main, "发现")
-        press(main, "请输入搜索内容")
-        showing(main, SearchFgt::class.java)
+        val main = openSearch()
         search(main, "午睡")
         showing(main, SearchResultFgt::class.java)
         main.onBackPressed()
@@ -171,11 +173,7 @@ class SearchTest : AppTest() {
     fun searchResultsInSevenTabsOpenTheirItemsAndSearchAgainInPlace() {
         agreed()
         loggedIn()
-        locatedAt(31.23, 121.47)
-        val main = launch().get()
-        tap(main, "发现")
-        press(main, "请输入搜索内容")
-        showing(main, SearchFgt::class.java)
+        val main = openSearch()
         search(main, "睡眠")
         val results = showing(main, SearchResultFgt::class.java)
         see(main, "阻塞性睡眠呼吸暂停")
@@ -217,11 +215,8 @@ class SearchTest : AppTest() {
     @Test
     fun aBlankKeywordIsRefusedAlsoWhenSearchingAgain() {
         agreed()
-        locatedAt(31.23, 121.47)
-        val main = launch().get()
-        tap(main, "发现")
-        press(main, "请输入搜索内容")
-        val input = showing(main, SearchFgt::class.java).requireView().findViewById<EditText>(R.id.input_edt)!!
+        val main = openSearch()
+        val input = top(main)!!.requireView().findViewById<EditText>(R.id.input_edt)!!
         input.setText("   ")
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idle()
@@ -242,11 +237,7 @@ class SearchTest : AppTest() {
     @Test
     fun aGuestOpeningAnAppraisalResultLogsInFirst() {
         agreed()
-        locatedAt(31.23, 121.47)
-        val main = launch().get()
-        tap(main, "发现")
-        press(main, "请输入搜索内容")
-        showing(main, SearchFgt::class.java)
+        val main = openSearch()
         search(main, "打鼾")
         showing(main, SearchResultFgt::class.java)
         tab(main, "心理测评")

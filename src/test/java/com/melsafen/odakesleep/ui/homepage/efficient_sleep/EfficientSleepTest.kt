@@ -121,6 +121,16 @@ abstract class AudioAppTest : AppTest() {
     /** Runs the clock for [ms] in steps of [every]. */
     fun clock(ms: Long, every: Long = 10) = repeat((ms / every).toInt()) { step(every) }
 
+    /** On the player: sequential play, plays the loaded list's current item and pauses it. */
+    fun playInOrderThenPause(main: Activity) {
+        press(main, "顺序")
+        playerLoaded(main)
+        view<View>(main, R.id.play_iv).performClick()
+        untilPlaying()
+        view<View>(main, R.id.play_iv).performClick()
+        assertEquals(STATUS.PAUSE, player.currentStatus)
+    }
+
     /** Runs the clock in small steps until ExoPlayer plays, then holds it there (the clock stands still). */
     fun untilPlaying() {
         val end = System.currentTimeMillis() + 10_000
@@ -259,12 +269,7 @@ class EfficientSleepTest : AudioAppTest() {
         hub(main, "课程")
         press(main, "失眠的认知行为治疗课")
         press(main, "认识睡眠")
-        press(main, "顺序")
-        playerLoaded(main)
-        view<View>(main, R.id.play_iv).performClick()
-        untilPlaying()
-        view<View>(main, R.id.play_iv).performClick()
-        assertEquals(STATUS.PAUSE, player.currentStatus)
+        playInOrderThenPause(main)
         press(main, "列表")
         assertEquals(mapOf("认识睡眠" to "trial", "睡眠限制" to "lock", "刺激控制" to "lock"), badges(main))
         press(main, "睡眠限制")
@@ -291,12 +296,7 @@ class EfficientSleepTest : AudioAppTest() {
         see(main, "雨夜")
         press(main, "睡前故事")
         press(main, "小熊的梦")
-        press(main, "顺序")
-        playerLoaded(main)
-        view<View>(main, R.id.play_iv).performClick()
-        untilPlaying()
-        view<View>(main, R.id.play_iv).performClick()
-        assertEquals(STATUS.PAUSE, player.currentStatus)
+        playInOrderThenPause(main)
         assertEquals("小熊的梦", player.currentPlayPath.name)
         press(main, "列表")
         assertEquals(mapOf("小熊的梦" to "", "星空下的故事" to "lock"), badges(main))
@@ -333,12 +333,7 @@ class EfficientSleepTest : AudioAppTest() {
         val main = start()
         hub(main, "睡眠")
         press(main, "钢琴摇篮曲")
-        press(main, "顺序")
-        playerLoaded(main)
-        view<View>(main, R.id.play_iv).performClick()
-        untilPlaying()
-        view<View>(main, R.id.play_iv).performClick()
-        assertEquals(STATUS.PAUSE, player.currentStatus)
+        playInOrderThenPause(main)
         press(main, "列表")
         assertEquals(mapOf("钢琴摇篮曲" to "trial", "大提琴晚安" to "lock"), badges(main))
         press(main, "大提琴晚安")
