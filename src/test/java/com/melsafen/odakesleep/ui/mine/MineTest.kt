@@ -216,6 +216,7 @@ class MineTest : AppTest() {
         idle()
         see(main, "系统消息")
         see(main, "活动消息")
+        assertTrue(texts(main).contains("睡眠专家在线答疑。"))
         press(main, "系统消息")
         showing(main, MessageListFgt::class.java)
         see(main, "睡前一小时远离手机屏幕")

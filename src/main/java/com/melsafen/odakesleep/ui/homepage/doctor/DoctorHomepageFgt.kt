@@ -107,11 +107,11 @@ class DoctorHomepageFgt : BaseFgt<FgtDoctorHomepageBinding, DoctorHomepageModel>
         binding.introTv?.post {
             // 需要这样才能通知 布局参数发生改变
             val layoutParams: ViewGroup.LayoutParams = binding.introTv.getLayoutParams() ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            // Height 0 means layout has not run yet. Retrying goes through post each time, so it
-            // waits for the next frame instead of growing the stack.
+            // Height 0 means layout has not run yet, so the check is made again 100 ms later (not
+            // at once, which kept the main thread busy until the intro had a height).
             if (0 == binding.introTv.height) {
-                // 如果高度为 0（尚未完成布局），则递归处理
-                changeIntro(isUnfold)
+                // 如果高度为 0（尚未完成布局），则 100 毫秒后再处理
+                binding.introTv.postDelayed({ changeIntro(isUnfold) }, 100)
                 return@post
             }
 

@@ -20,11 +20,15 @@ public final class ViewAdapter {
         // layout names none.
         if (layout.getRefreshHeader() == null) layout.setRefreshHeader(new Plain(layout.getContext()));
         layout.setOnRefreshListener(command == null ? null : refreshLayout -> command.execute());
+        // The pull is on exactly when a command is bound: the layout's own default is off when it was detached
+        // before the binding ran.
+        layout.setEnableRefresh(command != null);
     }
 
     public static void onLoadMoreCommand(SmartRefreshLayout layout, BindingCommand command) {
         if (layout.getRefreshFooter() == null) layout.setRefreshFooter(new Plain(layout.getContext()));
         layout.setOnLoadMoreListener(command == null ? null : refreshLayout -> command.execute());
+        layout.setEnableLoadMore(command != null);
     }
 
     /** An empty header or footer. */

@@ -37,7 +37,7 @@ class DoctorHomepageTest : HomeTest() {
     }
 
     /**
-     * C7: a user opens a doctor from an article: profile and intro, follow and unfollow, the doctor's two articles,
+     * C7: a user opens a doctor from an article: profile and intro (unfolded), follow and unfollow, the doctor's two articles,
      * three recommended tests, and "view all" of the articles.
      */
     @Test
@@ -49,6 +49,8 @@ class DoctorHomepageTest : HomeTest() {
         assertEquals("1", doctor.arguments!!.getString("doctorId"))
         see(main, "主任医师")
         assertTrue(shadowOf(view<WebView>(doctor, R.id.intro_tv)).lastLoadDataWithBaseURL.data.isNotEmpty())
+        press(main, "展开更多")
+        assertEquals("收起", view<TextView>(doctor, R.id.unfold_more_tv).text.toString())
 
         press(main, "关注")
         toasted("关注成功")

@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.melsafen.odakesleep.AppTest
@@ -207,7 +208,10 @@ class EfficientSleepTest : AudioAppTest() {
         assertEquals(2, rows())
     }
 
-    /** D3: the course list, a course's intro and catalogue, collecting it; a locked lesson does not open. */
+    /**
+     * D3: the course list (paged, reached from the hub's first tab), a course's intro and catalogue, collecting it; a
+     * locked lesson does not open.
+     */
     @Test
     fun courseListDetailsAndCollect() {
         val mobile = phone()
@@ -215,6 +219,16 @@ class EfficientSleepTest : AudioAppTest() {
         hub(main, "课程")
         see(main, "打鼾与呼吸暂停科普课")
         assertTrue(texts(main).containsAll(listOf("失眠的认知行为治疗课", "打鼾与呼吸暂停科普课")))
+        val courses = ((top(main) as EfficientSleepFgt).filterItems[3].content as Fragment).requireView()
+        val rows = courses.findViewById<RecyclerView>(R.id.content_rv)!!
+        assertEquals(5, rows.adapter!!.itemCount)
+        rows.scrollToPosition(4)
+        idle()
+        swipeUp(courses.findViewById<View>(R.id.refresh_srl)!!)
+        waitFor("page 2") { rows.adapter!!.itemCount.takeIf { it == 6 } }
+        animate(2_000)
+        rows.scrollToPosition(0)
+        idle()
         press(main, "失眠的认知行为治疗课")
         shows(main, "刺激控制")
         assertTrue(view<TextView>(main, R.id.course_intro_tv).text.startsWith("六周系统课程。"))

@@ -19,6 +19,7 @@ import com.milatec.tab.MilaTecApplication
 import com.milatec.tab.widget.wheelview.WheelView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -81,13 +82,15 @@ class HospitalGuideTest : HomeTest() {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         items(list, 5)
 
-        view<View>(guide, R.id.location_tv).performClick()
+        val city = view<TextView>(guide, R.id.location_tv)
+        assertTrue(city.hint == "城市" && city.width > 0 && city.isShown)
+        city.performClick()
         idle()
         val dialog = part(main, CitysDialog::class.java)
         spin(view(dialog, R.id.province_wv), 2)
         press(main, "确定")
         items(list, 2)
-        assertEquals("广州市", view<TextView>(guide, R.id.location_tv).text.toString())
+        assertEquals("广州市", city.text.toString())
         settle()
         assertEquals(listOf("广州静心医院", "广州南方睡眠医院"), names(list))
 

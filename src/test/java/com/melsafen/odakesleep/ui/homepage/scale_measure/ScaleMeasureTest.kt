@@ -59,6 +59,7 @@ class ScaleMeasureTest : AppTest() {
         val list = all.requireView().findViewById<RecyclerView>(R.id.content_rv)!!
         waitFor("a page of 5 tests") { list.adapter?.itemCount?.takeIf { it == 5 } }
         see(main, "睡眠质量自评量表")
+        assertTrue(texts(main).contains("评估近一个月的睡眠质量。"))
         list.scrollToPosition(4)
         all.requireView().findViewById<SmartRefreshLayout>(R.id.refresh_srl)!!.autoLoadMore()
         later(1000)
