@@ -89,6 +89,16 @@ abstract class AudioAppTest : AppTest() {
         animate()
     }
 
+    /** Reads down [rows], a first page of 5, and pulls up [layout] until the next page makes [count] rows. */
+    fun loadPageTwo(rows: RecyclerView, layout: View, count: Int) {
+        assertEquals(5, rows.adapter!!.itemCount)
+        rows.scrollToPosition(4)
+        idle()
+        swipeUp(layout)
+        waitFor("page 2") { rows.adapter!!.itemCount.takeIf { it == count } }
+        animate(2_000)
+    }
+
     /** Waits for the player screen and for its playlist from the backend (it has nothing to play before). */
     fun playerLoaded(main: Activity) = waitFor("the player's list") {
         (top(main) as? EfficientSleepAudioDetailsFgt)?.let { screen ->
@@ -193,14 +203,8 @@ class EfficientSleepTest : AudioAppTest() {
         hub(main, "睡眠")
         see(main, "雨夜")
         assertTrue(texts(main).containsAll(listOf("全部", "自然声", "轻音乐", "睡前故事")))
-        val list = view<SmartRefreshLayout>(main, R.id.refresh_srl)
         val rows = { view<RecyclerView>(main, R.id.content_rv).adapter!!.itemCount }
-        assertEquals(5, rows())
-        view<RecyclerView>(main, R.id.content_rv).scrollToPosition(4)
-        idle()
-        swipeUp(list)
-        waitFor("page 2") { rows().takeIf { it == 6 } }
-        animate(2_000)
+        loadPageTwo(view(main, R.id.content_rv), view<SmartRefreshLayout>(main, R.id.refresh_srl), 6)
         press(main, "轻音乐")
         waitFor("the 轻音乐 list") { rows().takeIf { it == 2 } }
         press(main, "轻音乐")
@@ -221,12 +225,7 @@ class EfficientSleepTest : AudioAppTest() {
         assertTrue(texts(main).containsAll(listOf("失眠的认知行为治疗课", "打鼾与呼吸暂停科普课")))
         val courses = ((top(main) as EfficientSleepFgt).filterItems[3].content as Fragment).requireView()
         val rows = courses.findViewById<RecyclerView>(R.id.content_rv)!!
-        assertEquals(5, rows.adapter!!.itemCount)
-        rows.scrollToPosition(4)
-        idle()
-        swipeUp(courses.findViewById<View>(R.id.refresh_srl)!!)
-        waitFor("page 2") { rows.adapter!!.itemCount.takeIf { it == 6 } }
-        animate(2_000)
+        loadPageTwo(rows, courses.findViewById<View>(R.id.refresh_srl)!!, 6)
         rows.scrollToPosition(0)
         idle()
         press(main, "失眠的认知行为治疗课")
