@@ -39,17 +39,19 @@ class TokenInterceptor : Interceptor {
             val user = UserRepository.getUser()
             if (TextUtils.isEmpty(user?.token)) return response
             //假设会话过期，生成新的会话标识
-            if (SESSION_KEY_REFRESH_TIME < System.currentTimeMillis()) {
-                // Set before the check, so requests within the next 5000 ms skip it: a check at t
-                // blocks checks until t + 5000.
-                SESSION_KEY_REFRESH_TIME = System.currentTimeMillis() + 5000L//5s内不再检查
-                // Check and refresh calls pass through here too; matching their URLs first stops
-                // them from starting another check.
-                if (checkTokenUrl != request.url.toString() && refreshTokenUrl != request.url
-                        .toString() && !checkToken()
-                ) {
-                    response.close()
-                    response = handleTokenInvalid(chain, request)
+            synchronized(TokenInterceptor::class.java) {
+                if (SESSION_KEY_REFRESH_TIME < System.currentTimeMillis()) {
+                    // Set before the check, so requests within the next 5000 ms skip it: a check at t
+                    // blocks checks until t + 5000.
+                    SESSION_KEY_REFRESH_TIME = System.currentTimeMillis() + 5000L//5s内不再检查
+                    // Check and refresh calls pass through here too; matching their URLs first stops
+                    // them from starting another check.
+                    if (checkTokenUrl != request.url.toString() && refreshTokenUrl != request.url
+                            .toString() && !checkToken()
+                    ) {
+                        response.close()
+                        response = handleTokenInvalid(chain, request)
+                    }
                 }
             }
         }
