@@ -210,7 +210,14 @@ public class ItemDoctorHomepageTestRecommendedBindingImpl extends ItemDoctorHome
                 doctorHomepageTestRecommendedItemModelDataSubmit_num = doctorHomepageTestRecommendedItemModelDataGet.getSubmit_num();
             }
                 // read java.lang.Float.parseFloat(doctorHomepageTestRecommendedItemModel.data.get().price)
-                doctorHomepageTestRecommendedItemModelDataPriceFloat = java.lang.Float.parseFloat(doctorHomepageTestRecommendedItemModelDataPrice);
+                doctorHomepageTestRecommendedItemModelDataPriceFloat = java.lang.Float.NaN;
+                if (doctorHomepageTestRecommendedItemModelDataPrice != null) {
+                    try {
+                        doctorHomepageTestRecommendedItemModelDataPriceFloat = java.lang.Float.parseFloat(doctorHomepageTestRecommendedItemModelDataPrice);
+                    } catch (java.lang.NumberFormatException e) {
+                        // Left as NaN, so neither priceGroup nor gratisTv shows.
+                    }
+                }
                 // read java.lang.String.valueOf(doctorHomepageTestRecommendedItemModel.data.get().submit_num)
                 doctorHomepageTestRecommendedItemModelDataSubmit_numString = java.lang.String.valueOf(doctorHomepageTestRecommendedItemModelDataSubmit_num);
 
