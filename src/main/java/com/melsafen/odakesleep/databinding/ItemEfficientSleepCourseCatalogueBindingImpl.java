@@ -225,7 +225,8 @@ public class ItemEfficientSleepCourseCatalogueBindingImpl extends ItemEfficientS
                 }
                 // Any price that parses above 0 counts as paid. For example "0.00" is free and
                 // "9.9" is paid.
-                paidCourse = 0.0F < Float.parseFloat(courseInfo != null ? courseInfo.getPrice() : null);
+                String price = courseInfo != null ? courseInfo.getPrice() : null;
+                paidCourse = price != null && 0.0F < Float.parseFloat(price);
                 if (paidCourse) {
                     // 0x100 asks for the purchase check below. 0x80 marks a free course, which is
                     // never locked.
