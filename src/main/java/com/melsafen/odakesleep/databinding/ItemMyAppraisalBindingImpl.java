@@ -209,7 +209,13 @@ public class ItemMyAppraisalBindingImpl extends ItemMyAppraisalBinding  {
 
                         // A price of "0" or "0.00" gives 0.0 and shows the gratis label. A
                         // negative price shows neither the price nor the label.
-                        float priceValue = Float.parseFloat(myAppraisalItemModelItemAppraisalPrice);
+                        float priceValue = Float.NaN;
+                        if (myAppraisalItemModelItemAppraisalPrice != null) {
+                            try {
+                                priceValue = Float.parseFloat(myAppraisalItemModelItemAppraisalPrice);
+                            } catch (NumberFormatException ignored) {
+                            }
+                        }
                         myAppraisalItemModelItemAppraisalSubmitNumText = String.valueOf(myAppraisalItemModelItemAppraisalSubmitNum);
                         // paid evaluations show the price, free ones the "gratis" label
                         priceGroupVisible = 0.0F < priceValue;
