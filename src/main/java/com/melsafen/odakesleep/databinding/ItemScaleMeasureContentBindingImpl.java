@@ -242,8 +242,8 @@ public class ItemScaleMeasureContentBindingImpl extends ItemScaleMeasureContentB
 
 
         // When item or its value is null, the strings stay null and submit_num stays 0.
-        // Float.parseFloat below throws on null or non-numeric text, so a bound item must carry a
-        // numeric price.
+        // Float.parseFloat below is skipped for a null price and throws on non-numeric text, so a
+        // bound item must carry a numeric price.
         if (scaleMeasureContentItemModelItemValue != null) {
             // read ScaleMeasureContentItemModel.item.get().price
             scaleMeasureContentItemModelItemPrice = scaleMeasureContentItemModelItemValue.getPrice();
@@ -258,20 +258,24 @@ public class ItemScaleMeasureContentBindingImpl extends ItemScaleMeasureContentB
         }
 
 
-        // read Float.parseFloat(ScaleMeasureContentItemModel.item.get().price)
-        scaleMeasureContentItemModelItemPriceFloatParseFloatScaleMeasureContentItemModelItemPrice = (float) java.lang.Float.parseFloat(scaleMeasureContentItemModelItemPrice);
+        if (scaleMeasureContentItemModelItemPrice != null) {
+            // read Float.parseFloat(ScaleMeasureContentItemModel.item.get().price)
+            scaleMeasureContentItemModelItemPriceFloatParseFloatScaleMeasureContentItemModelItemPrice = (float) java.lang.Float.parseFloat(scaleMeasureContentItemModelItemPrice);
+        }
 
 
         // read String.valueOf(ScaleMeasureContentItemModel.item.get().submit_num)
         scaleMeasureContentItemModelItemSubmit_numStringValueOfScaleMeasureContentItemModelItemSubmit_num = java.lang.String.valueOf(scaleMeasureContentItemModelItemSubmit_num);
 
 
-        // read 0.0f == Float.parseFloat(ScaleMeasureContentItemModel.item.get().price)
-        scaleMeasureContentItemModelItemPriceFloatParseFloatScaleMeasureContentItemModelItemPrice0 = (0.0f) == (scaleMeasureContentItemModelItemPriceFloatParseFloatScaleMeasureContentItemModelItemPrice);
+        if (scaleMeasureContentItemModelItemPrice != null) {
+            // read 0.0f == Float.parseFloat(ScaleMeasureContentItemModel.item.get().price)
+            scaleMeasureContentItemModelItemPriceFloatParseFloatScaleMeasureContentItemModelItemPrice0 = (0.0f) == (scaleMeasureContentItemModelItemPriceFloatParseFloatScaleMeasureContentItemModelItemPrice);
 
 
-        // read 0.0f < Float.parseFloat(ScaleMeasureContentItemModel.item.get().price)
-        scaleMeasureContentItemModelItemPriceFloatParseFloatScaleMeasureContentItemModelItemPrice0boolean = (0.0f) < (scaleMeasureContentItemModelItemPriceFloatParseFloatScaleMeasureContentItemModelItemPrice);
+            // read 0.0f < Float.parseFloat(ScaleMeasureContentItemModel.item.get().price)
+            scaleMeasureContentItemModelItemPriceFloatParseFloatScaleMeasureContentItemModelItemPrice0boolean = (0.0f) < (scaleMeasureContentItemModelItemPriceFloatParseFloatScaleMeasureContentItemModelItemPrice);
+        }
     }
     // gratisTv shows only when price parses to exactly 0, for example "0.00". priceGroup shows
     // only when it is above 0, for example "9.9". A negative price hides both. sumTv shows the raw
