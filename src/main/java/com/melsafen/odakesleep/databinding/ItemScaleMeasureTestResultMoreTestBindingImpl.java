@@ -275,7 +275,7 @@ public class ItemScaleMeasureTestResultMoreTestBindingImpl extends ItemScaleMeas
                         // read String.valueOf(ScaleMeasureTestResultMoreTestItemModel.item.get().submit_num)
                         scaleMeasureTestResultMoreTestItemModelItemGetSubmitNumStringInt0JavaLangString = java.lang.String.valueOf(scaleMeasureTestResultMoreTestItemModelItemGetSubmitNum);
                         // read Float.parseFloat(ScaleMeasureTestResultMoreTestItemModel.item.get().price)
-                        float scaleMeasureTestResultMoreTestItemModelItemGetPriceFloat = java.lang.Float.parseFloat(scaleMeasureTestResultMoreTestItemModelItemGetPrice);
+                        float scaleMeasureTestResultMoreTestItemModelItemGetPriceFloat = parsePriceOrNaN(scaleMeasureTestResultMoreTestItemModelItemGetPrice);
                         // read 0 < Float.parseFloat(ScaleMeasureTestResultMoreTestItemModel.item.get().price)
                         scaleMeasureTestResultMoreTestItemModelItemGetPriceAboveZero = 0.0F < scaleMeasureTestResultMoreTestItemModelItemGetPriceFloat;
                         // read 0 == Float.parseFloat(ScaleMeasureTestResultMoreTestItemModel.item.get().price)
@@ -310,6 +310,17 @@ public class ItemScaleMeasureTestResultMoreTestBindingImpl extends ItemScaleMeas
             // Runs only on a full refresh. The text is str_people followed directly by
             // str_measured with nothing between them, and model changes never update it.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text1, ((this.text1.getResources().getString(R.string.str_people)) + (this.text1.getResources().getString(R.string.str_measured))));
+        }
+    }
+    // A missing or non-numeric price gives NaN, so both the free label and the price group stay hidden.
+    private static float parsePriceOrNaN(java.lang.String price) {
+        if (price == null) {
+            return java.lang.Float.NaN;
+        }
+        try {
+            return java.lang.Float.parseFloat(price);
+        } catch (java.lang.NumberFormatException e) {
+            return java.lang.Float.NaN;
         }
     }
     // dirty flag
