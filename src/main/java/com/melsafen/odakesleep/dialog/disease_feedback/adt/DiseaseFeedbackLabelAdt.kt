@@ -70,6 +70,7 @@ class DiseaseFeedbackLabelAdt : RecyclerView.Adapter<DiseaseFeedbackLabelAdt.Hol
 
     fun setFeedbackLabel(feedbackLabel: List<String>) {
         this.feedbackLabel = feedbackLabel
+        selectedPositions.clear()
         notifyDataSetChanged()
     }
 
