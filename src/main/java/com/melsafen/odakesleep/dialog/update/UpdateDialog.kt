@@ -103,7 +103,9 @@ class UpdateDialog : DialogFragment() {
             }
 
             override fun onError(throwable: Throwable) {
-
+                npbProgress?.visibility = View.GONE
+                btnUpdate?.visibility = View.VISIBLE
+                if (!isCompel) tvIgnore?.visibility = View.VISIBLE
             }
         }
 
