@@ -75,6 +75,9 @@ object ViewAdapter {
         selectedPosition: Int?,
         onTabSelectedListener: TabLayout.OnTabSelectedListener?
     ) {
+        if (items != null) {
+            tabLayout.removeAllTabs()
+        }
         items?.forEach {
             val tab = custom?.itemCustom(tabLayout, it)
             if (tab != null) {
@@ -82,6 +85,7 @@ object ViewAdapter {
             }
         }
         onTabSelectedListener?.let {
+            tabLayout.removeOnTabSelectedListener(it)
             tabLayout.addOnTabSelectedListener(it)
         }
         if (null != selectedPosition) {
