@@ -48,6 +48,8 @@ class ApiParser<T> private constructor(type: Type) : AbstractParser<T>(type) {
         //防止崩溃【补救】
         return data ?: if (mType == String::class.java)
             user.msg as T
+        else if (mType !is Class<*>)
+            ArrayList<Any?>() as T
         else
             (mType as Class<T>).newInstance()
     }
