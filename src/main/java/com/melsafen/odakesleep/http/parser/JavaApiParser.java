@@ -7,7 +7,9 @@ import com.milatec.tab.network.exception.LogicException;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.Response;
@@ -54,6 +56,10 @@ public class JavaApiParser<T> extends AbstractParser<T> {
 
     // When Gson yields null, an instance with default-valued fields is returned instead.
     if (t == null) {
+      if (mType instanceof ParameterizedType) {
+        Type raw = ((ParameterizedType) mType).getRawType();
+        return raw == List.class ? (T) new ArrayList<>() : createTInstance((Class) raw);
+      }
       return createTInstance((Class) mType);
     }
 
@@ -84,7 +90,7 @@ public class JavaApiParser<T> extends AbstractParser<T> {
         } else if (paramType == Integer.class) {
           initParam[i] = 0;
         } else if (paramType == Short.class) {
-          initParam[i] = 0;
+          initParam[i] = (short) 0;
         } else if (paramType == Long.class) {
           initParam[i] = 0L;
         } else if (paramType == Float.class) {
@@ -94,11 +100,11 @@ public class JavaApiParser<T> extends AbstractParser<T> {
         } else if (paramType == Boolean.class) {
           initParam[i] = false;
         } else if (paramType == Byte.class) {
-          initParam[i] = 0;
+          initParam[i] = (byte) 0;
         } else if (paramType == int.class) {
           initParam[i] = 0;
         } else if (paramType == short.class) {
-          initParam[i] = 0;
+          initParam[i] = (short) 0;
         } else if (paramType == long.class) {
           initParam[i] = 0;
         } else if (paramType == float.class) {
@@ -108,7 +114,7 @@ public class JavaApiParser<T> extends AbstractParser<T> {
         } else if (paramType == boolean.class) {
           initParam[i] = false;
         } else if (paramType == byte.class) {
-          initParam[i] = 0;
+          initParam[i] = (byte) 0;
         } else {
           initParam[i] = null;
         }
