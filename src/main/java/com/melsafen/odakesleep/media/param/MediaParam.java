@@ -87,7 +87,7 @@ public class MediaParam implements Serializable {
             return;
         }
 
-        this.paths.addAll((ArrayList)((ArrayList)paths).clone());
+        this.paths.addAll(paths);
     }
 
     public void addPath(PlayPath path) {
@@ -310,7 +310,7 @@ public class MediaParam implements Serializable {
 
         PlayPath path = null;
 
-        // DOWN steps +1 and UP steps -1. The guard in isHaveNext keeps the index in range.
+        // DOWN steps +1 and UP steps -1. Returns null when the stepped index is outside paths.
         if (isHaveNext()) {
             int position = currentPlayPosition;
             if (PLAY_SEQUENCE.DOWN == sequence) {
@@ -319,6 +319,9 @@ public class MediaParam implements Serializable {
                 position--;
             }
             // 单曲循环时位置不变
+            if (position < 0 || position >= paths.size()) {
+                return null;
+            }
             path = paths.get(position);
             oldPlayPosition = currentPlayPosition;
             currentPlayPosition = position;
@@ -413,7 +416,7 @@ public class MediaParam implements Serializable {
                 return this;
             }
 
-            this.paths.addAll((ArrayList) ((ArrayList) paths).clone());
+            this.paths.addAll(paths);
             return this;
         }
 
