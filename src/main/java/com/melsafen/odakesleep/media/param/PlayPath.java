@@ -82,6 +82,7 @@ public class PlayPath implements Cloneable,Serializable{
         this.duration_text = duration_text;
         this.tryX = tryX;
         this.pay_count = pay_count;
+        this.status = status;
         this.type = type;
     }
 
