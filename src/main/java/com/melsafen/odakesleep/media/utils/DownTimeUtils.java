@@ -13,6 +13,7 @@ public class DownTimeUtils {
     private long mDuration;
     private Thread mThread;
     private CountDownTimer mCountDownTimer;
+    private Looper mLooper;
 
     public void start(long duration, Callback callback) {
         mDuration = duration;
@@ -22,20 +23,27 @@ public class DownTimeUtils {
                 // CountDownTimer posts its ticks through a Handler on the creating thread, so this
                 // thread needs a Looper before the timer is built.
                 Looper.prepare();
-                isStarted = true;
-                // Ticks every 500 ms, but onTick does nothing, so only the finish callback
-                // matters.
-                mCountDownTimer = new DownTime(duration, 500, new Callback() {
-                    @Override
-                    public void onFinish() {
-                        callback.onFinish();
-                        // Reset after the callback, so the callback still sees the old duration
-                        // and the started flag.
-                        mDuration = 0;
-                        isStarted = false;
+                synchronized (DownTimeUtils.this) {
+                    if (Thread.currentThread().isInterrupted()) {
+                        return;
                     }
-                });
-                mCountDownTimer.start();
+                    isStarted = true;
+                    mLooper = Looper.myLooper();
+                    // Ticks every 500 ms, but onTick does nothing, so only the finish callback
+                    // matters.
+                    mCountDownTimer = new DownTime(duration, 500, new Callback() {
+                        @Override
+                        public void onFinish() {
+                            callback.onFinish();
+                            // Reset after the callback, so the callback still sees the old duration
+                            // and the started flag.
+                            mDuration = 0;
+                            isStarted = false;
+                            Looper.myLooper().quit();
+                        }
+                    });
+                    mCountDownTimer.start();
+                }
                 // Blocks here to deliver the timer's messages for as long as this thread runs.
                 Looper.loop();
             }
@@ -43,10 +51,14 @@ public class DownTimeUtils {
         mThread.start();
     }
 
-    public void cancel() {
+    public synchronized void cancel() {
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
             mCountDownTimer = null;
+        }
+        if (mLooper != null) {
+            mLooper.quit();
+            mLooper = null;
         }
         if (mThread == null) {
             return;
