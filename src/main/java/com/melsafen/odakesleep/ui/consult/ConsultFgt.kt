@@ -73,11 +73,13 @@ class ConsultFgt : BaseFgt<FgtConsultBinding, ConsultModel>() {
                             // 将路径转化为Uri
                             Uri.parse(path)
                         }
-                        // The picked images go back to the page as Uris. Cancelling sends nothing.
+                        // The picked images go back to the page as Uris. Cancelling sends null.
                         filePathCallback?.onReceiveValue(uris)
                     }
 
-                    override fun onCancel() {}
+                    override fun onCancel() {
+                        filePathCallback?.onReceiveValue(null)
+                    }
                 })
                 // Returning true tells the WebView that this client handles the file chooser
                 // itself.
