@@ -73,14 +73,13 @@ class ClassifyListContentModel(application: Application, arguments: Bundle?) :
     }
 
     /**
-     * The page advances before the request, so the first load-more asks for page 2. Before any id
+     * The page advances once the reply arrives, so the first load-more asks for page 2. Before any id
      * is chosen, an empty id is sent.
      */
     fun load() {
-        page++
         when (type) {
-            DISEASE_CLASSIFY_TYPE.SPECIALIST -> getDiseaseList(specialtyId = classifyId ?: "", page = page)
-            DISEASE_CLASSIFY_TYPE.SECTION -> getDiseaseList(departmentId = classifyId ?: "", page = page)
+            DISEASE_CLASSIFY_TYPE.SPECIALIST -> getDiseaseList(specialtyId = classifyId ?: "", page = page + 1)
+            DISEASE_CLASSIFY_TYPE.SECTION -> getDiseaseList(departmentId = classifyId ?: "", page = page + 1)
             else -> {}
         }
     }
@@ -141,6 +140,8 @@ class ClassifyListContentModel(application: Application, arguments: Bundle?) :
             }
             .withViewModel(this).showLoading(false)
             .request { result ->
+                if (specialtyId.ifEmpty { departmentId } != (classifyId ?: "")) return@request
+                this@ClassifyListContentModel.page = page
                 if (1 == page) {
                     subClassifyItems.clear()
                 }
