@@ -55,8 +55,8 @@ class HomepageFgt :
     }
 
     override fun viewObserver() {
-        // Each emission replaces the banner, so advertFl holds at most one child. onStart and
-        // onPause expect it at index 0.
+        // Each emission replaces the banner, so advertFl holds at most one child. onStart,
+        // onResume and onPause expect it at index 0.
         viewModel.advertSingleLiveEvent.observe(this) { items ->
             binding?.advertFl?.let { frameLayout ->
                 context?.let { context ->
@@ -123,6 +123,16 @@ class HomepageFgt :
         binding?.advertFl?.let { frameLayout ->
             if (frameLayout.childCount > 0) {
                 (frameLayout.getChildAt(0) as? RadiusImageBanner)?.pauseScroll()
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // 恢复广告
+        binding?.advertFl?.let { frameLayout ->
+            if (frameLayout.childCount > 0) {
+                (frameLayout.getChildAt(0) as? RadiusImageBanner)?.startScroll()
             }
         }
     }
