@@ -61,9 +61,8 @@ class AttentionModel(application: Application) : BaseViewModel<BaseModel>(applic
     }
 
     private fun load() {
-        // The page moves forward before the request is sent.
-        page += 1
-        getArticleList(isFollow = "1", page = page)
+        // The page moves forward once the request succeeds.
+        getArticleList(isFollow = "1", page = page + 1)
     }
 
     fun startDoctorHomepageFgt(doctorId: String) {
@@ -99,6 +98,7 @@ class AttentionModel(application: Application) : BaseViewModel<BaseModel>(applic
             .withViewModel(this)
             .showLoading(isShowProgress)
             .request { resultBean ->
+                this@AttentionModel.page = page
                 if (1 == page) {
                     // Uses the requested page, not the field. Page 1 replaces the list, while
                     // later pages append to it.
