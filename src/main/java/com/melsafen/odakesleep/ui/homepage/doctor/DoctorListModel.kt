@@ -51,8 +51,8 @@ class DoctorListModel(application: Application, bundle: Bundle?) : BaseViewModel
     }
 
     private fun load() {
-        // Pre-increment, so after page 1 the next request asks for page 2.
-        getDoctorList(hospitalId, diseaseId, keyword, ++page)
+        // Asks for the page after the last one loaded; the counter moves on once it arrives.
+        getDoctorList(hospitalId, diseaseId, keyword, page + 1)
     }
 
     private fun getDoctorList(
@@ -72,6 +72,7 @@ class DoctorListModel(application: Application, bundle: Bundle?) : BaseViewModel
             .withViewModel(this)
             .showLoading(isShowProgress)
             .request {
+                this@DoctorListModel.page = page
                 // Only a first-page response replaces the list; later pages append. Null data
                 // leaves items as they are.
                 if (1 == page) {
