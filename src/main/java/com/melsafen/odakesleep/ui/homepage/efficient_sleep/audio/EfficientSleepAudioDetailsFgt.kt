@@ -20,6 +20,10 @@ import com.milatec.tab.MilaTecApplication
 
 class EfficientSleepAudioDetailsFgt : BaseFgt<FgtEfficientSleepAudioDetailsBinding, EfficientSleepAudioDetailsModel>(),
     MediaSubscriber {
+    // False while the user drags; progress changes then preview the drag position instead of
+    // following the player, and player progress leaves the bar and time alone.
+    private var isAutoUpdateSeekBarProgress = true
+
     override fun getLayoutResId(): Int = R.layout.fgt_efficient_sleep_audio_details
 
     override fun getVariableId(): Int = 32
@@ -34,9 +38,6 @@ class EfficientSleepAudioDetailsFgt : BaseFgt<FgtEfficientSleepAudioDetailsBindi
         MediaObserver.getInstance(context).addSubscriber(this)
 
         binding.progressSb.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            // False while the user drags; progress changes then preview the drag position instead
-            // of following the player.
-            private var isAutoUpdateSeekBarProgress = true
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 if (!isAutoUpdateSeekBarProgress) {// 不是自动跟新的情况
                     if (!viewModel.checkCurrentPlayAudio()) return
@@ -104,10 +105,10 @@ class EfficientSleepAudioDetailsFgt : BaseFgt<FgtEfficientSleepAudioDetailsBindi
         // playing.
         if (!viewModel.checkCurrentPlayAudio()) return
 
-        binding.currentTimeTv.text = current.timestampToTime()
+        if (isAutoUpdateSeekBarProgress) binding.currentTimeTv.text = current.timestampToTime()
         binding.countTimeTv.text = countLength.timestampToTime()
         // Percent of a 0..100 bar, e.g. 30000 of 120000 ms gives 25.
-        binding.progressSb.progress = ((current.toDouble() / countLength.toDouble()) * 100).toInt()
+        if (isAutoUpdateSeekBarProgress) binding.progressSb.progress = ((current.toDouble() / countLength.toDouble()) * 100).toInt()
     }
 
     override fun status(path: PlayPath?, status: STATUS) {
