@@ -85,9 +85,8 @@ class EfficientSleepCourseModel(application: Application, arguments: Bundle?) : 
 
     /**加载更多*/
     private fun load() {
-        // The page advances before the request, whether or not the request then succeeds.
-        page++
-        getCourseList(categoryId ?: "", page = page, isShowProgress =  false)
+        // The page advances only once the request for the next page succeeds.
+        getCourseList(categoryId ?: "", page = page + 1, isShowProgress =  false)
     }
 
     /**获取课程列表*/
@@ -107,6 +106,7 @@ class EfficientSleepCourseModel(application: Application, arguments: Bundle?) : 
                 // This `page` is the parameter. Page 1 replaces the list and later pages append,
                 // so a refresh never mixes with stale rows.
                 if (1 == page) items.clear()
+                this.page = page
                 // With null data the list keeps its rows, or stays empty after a page-1 clear.
                 data?.let {
                     it.forEach{
