@@ -90,8 +90,7 @@ class EfficientSleepElseModel(application: Application, arguments: Bundle?) :
     }
 
     private fun load() {
-        page += 1
-        getAudioList(modeId ?: "", categoryId ?: "", page = page)
+        getAudioList(modeId ?: "", categoryId ?: "", page = page + 1)
     }
 
     private fun getCategoryList() {
@@ -156,6 +155,7 @@ class EfficientSleepElseModel(application: Application, arguments: Bundle?) :
             .withViewModel(this)
             .showLoading(false)
             .request { result ->
+                this@EfficientSleepElseModel.page = page
                 if (1 == page) {
                     items.clear()
                 }
