@@ -67,9 +67,9 @@ class HealthScienceModel(application: Application, bundle: Bundle?) : BaseViewMo
     }
 
     private fun load() {
-        // Pre-increment sends the next page number, e.g. 2 after the first load.
+        // Sends the next page number, e.g. 2 after the first load; the counter advances once it succeeds.
         getArticleList(keyword = keyword, doctorId = doctorId,diseaseId = diseaseId,symptomId = symptomId,
-            hospitalId = hospitalId, page = ++page)
+            hospitalId = hospitalId, page = page + 1)
     }
 
 
@@ -98,6 +98,7 @@ class HealthScienceModel(application: Application, bundle: Bundle?) : BaseViewMo
             if (1 == page) {
                 items.clear()
             }
+            this@HealthScienceModel.page = page
             // A null response or null data leaves the list unchanged.
             it?.data?.forEach {
                 items.add(HealthScienceItemModel(this, it))
