@@ -156,7 +156,7 @@ class HospitalHomepageModel(application: Application, bundle: Bundle?) :
                     val uri = Uri.parse(
                         "androidamap://viewMap?" +
                                 "sourceApplication=${StringUtils.getString(R.string.app_name)}" +
-                                "&poiname=${it.address}" +
+                                "&poiname=${Uri.encode(it.address)}" +
                                 "&lat=${it.lat}" +
                                 "&lon=${it.lng}" +
                                 "&dev=0"
