@@ -45,6 +45,11 @@ class HospitalListModel(application: Application, arguments: Bundle?) : BaseView
     val loadBindingCommand = BindingCommand<BindingAction> { load() }
     val stopRefreshOrLoadSingleLiveEvent = SingleLiveEvent<Void>()
 
+    override fun onDestroy() {
+        super.onDestroy()
+        TabMapApi.getLocationApi().stop()
+    }
+
     init {
         // arguments must not be null or this throws; a missing keyword stays null and is sent as
         // an empty string.
@@ -100,9 +105,8 @@ class HospitalListModel(application: Application, arguments: Bundle?) : BaseView
         getHospitalList(keyword ?: "", city.get() ?: "", lat ?: "0", lng ?: "0", page, isShowProgress)
     }
     private fun load() {
-        // page goes up before the request, so the second load asks for page 2.
-        page++
-        getHospitalList(keyword ?: "", city.get() ?: "", lat ?: "0", lng ?: "0", page, false)
+        // The next page is requested and page advances only when it succeeds, so the second load asks for page 2.
+        getHospitalList(keyword ?: "", city.get() ?: "", lat ?: "0", lng ?: "0", page + 1, false)
     }
 
     /** 获取医院列表 */
@@ -120,6 +124,7 @@ class HospitalListModel(application: Application, arguments: Bundle?) : BaseView
                 .withViewModel(this)
                 .showLoading(isShowProgress)
                 .request { response: GetHospitalListBean ->
+                    this.page = page
                     if (1 == page) items.clear()
                     // A page-1 response has already cleared the list above; a null data list adds
                     // nothing.
