@@ -93,9 +93,7 @@ class HospitalGuideModel(application: Application) : BaseViewModel<BaseModel>(ap
         PermissionUtils.permission(
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS,
-            Manifest.permission.ACCESS_BACKGROUND_LOCATION,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE
+            Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS
         ).callback(object : PermissionUtils.SimpleCallback {
             // When permission is granted the list waits for the location result, so the first
             // request carries real coordinates.
@@ -148,9 +146,9 @@ class HospitalGuideModel(application: Application) : BaseViewModel<BaseModel>(ap
 
     // 加载更多
     private fun load() {
-        // The pre-increment asks for the next page, for example page 1 becomes a request for page
-        // 2.
-        getHospitalList(keyword.get() ?: "", city.get() ?: "", lat ?: "0", lng ?: "0", ++page)
+        // Asks for the next page, for example page 1 becomes a request for page 2; the counter
+        // advances only when that page arrives.
+        getHospitalList(keyword.get() ?: "", city.get() ?: "", lat ?: "0", lng ?: "0", page + 1)
     }
 
     /**
@@ -183,6 +181,7 @@ class HospitalGuideModel(application: Application) : BaseViewModel<BaseModel>(ap
                 // This is the page value passed in when the request was made, so only a first-page
                 // response clears the old items.
                 if (1 == page) items.clear()
+                this@HospitalGuideModel.page = page
                 it.data?.forEach {
                     items.add(HospitalGuideItemModel(this, it))
                 }
