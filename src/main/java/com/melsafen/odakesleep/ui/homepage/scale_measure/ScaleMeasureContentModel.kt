@@ -45,8 +45,8 @@ class ScaleMeasureContentModel(application: Application, arguments: Bundle?) :
     }
 
     private fun load() {
-        // The page number advances before the request is sent; only a refresh resets it to 1.
-        getEvaluationList(categoryId, ++page)
+        // The next page is requested; the page number advances only when that request succeeds.
+        getEvaluationList(categoryId, page + 1)
     }
 
     private fun getEvaluationList(categoryId: String, page: Int, isShowProgress: Boolean = false) {
@@ -60,6 +60,7 @@ class ScaleMeasureContentModel(application: Application, arguments: Bundle?) :
             .request<GetEvaluationListBean> {
                 // This `page` is the parameter, not the field. Page 1 replaces the list and later
                 // pages append to it.
+                this@ScaleMeasureContentModel.page = page
                 if (1 == page) {
                     items.clear()
                 }
