@@ -77,7 +77,7 @@ class ScaleMeasureTestModel(application: Application, arguments: Bundle?) : Base
      */
     fun answerEmpty(position: Int): Boolean {
         var answerEmpty = false
-        val question = questions[position]
+        val question = questions.filter { when (it.type) { 1, 2, 3, 4 -> true else -> false } }[position]
         when (question.type) {
             1, 2 -> {
                 question.options?.apply {
