@@ -72,7 +72,7 @@ class WebFgt: BaseFgt<FgtWebBinding, WebModel>() {
                     }
 
                     override fun onCancel() {
-
+                        filePathCallback?.onReceiveValue(null)
                     }
 
                 })
