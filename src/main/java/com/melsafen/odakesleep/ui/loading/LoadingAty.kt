@@ -8,15 +8,22 @@ import java.util.Timer
 import java.util.TimerTask
 
 class LoadingAty: BaseActivity() {
+    private val timer = Timer()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        Timer().schedule(object : TimerTask() {
+        timer.schedule(object : TimerTask() {
             override fun run() {
                 startActivity(Intent(this@LoadingAty, MainAty::class.java))
                 finish()
             }
         }, 1000)
 
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 }
