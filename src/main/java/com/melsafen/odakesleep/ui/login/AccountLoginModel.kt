@@ -265,8 +265,9 @@ class AccountLoginModel(application: Application) : BaseViewModel<BaseModel>(app
             .withViewModel(this)
             .showLoading(show = true)
             .request {
-                // TextUtils.isEmpty treats null as empty, so a null userInfo also takes this
-                // branch. Only an account with a mobile number logs in directly.
+                // A response without userInfo ends the flow here, before the bind screen.
+                // Only an account with a mobile number logs in directly.
+                if (null == it.userInfo) return@request
                 if (TextUtils.isEmpty(it.userInfo?.mobile)) {
                     startFragment(BindPhoneCodeFgt::class.java, Bundle().apply {
                         // The cast throws ClassCastException if userInfo is non-null but not
