@@ -136,6 +136,12 @@ class BindPhoneCodeModel(application: Application, arguments: Bundle?) : BaseVie
             })
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        timer?.cancel()
+        timer = null
+    }
+
     /**
      * 倒计时
      */
