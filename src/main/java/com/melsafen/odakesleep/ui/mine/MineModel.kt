@@ -194,8 +194,8 @@ class MineModel(application: Application) : BaseViewModel<BaseModel>(application
                 if (user != null && !TextUtils.isEmpty(SleepRongIM.getCurrentUserId())) {
                     SleepRongIM.refreshUserInfoCache(
                         SleepRongIM.getCurrentUserId()!!,
-                        user.nickname!!,
-                        user.avatar!!
+                        user.nickname ?: "",
+                        user.avatar ?: ""
                     )
                 }
 
