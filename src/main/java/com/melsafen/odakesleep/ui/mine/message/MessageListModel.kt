@@ -29,7 +29,8 @@ import com.milatec.tab.network.ApiTool
 class MessageListModel(application: Application, arguments: Bundle?) : BaseViewModel<BaseModel>(application) {
 
     /**
-     * Pages start at 1. refresh resets the page to 1, and load increments it before requesting.
+     * Pages start at 1. refresh resets the page to 1, and load requests the next page and advances it
+     * once that page has been received.
      */
     var page = 1
 
@@ -79,8 +80,7 @@ class MessageListModel(application: Application, arguments: Bundle?) : BaseViewM
      * 加载更多
      */
     private fun load() {
-        page++
-        getNoticePageList(type!!, page)
+        getNoticePageList(type!!, page + 1)
     }
 
     /**
@@ -96,6 +96,7 @@ class MessageListModel(application: Application, arguments: Bundle?) : BaseViewM
             .onFinally { stopRefreshOrLoad.call() }
             .withViewModel(this).showLoading(isShowProgress)
             .request {
+                this@MessageListModel.page = page
                 // Page 1 replaces the whole list and clears the title, so the title is rebuilt
                 // from the new data.
                 if (1 == page) {
