@@ -65,8 +65,9 @@ class MyAttentionDoctorModel(application: Application) : BaseViewModel<BaseModel
     }
 
     private fun load() {
-        // Pre-increments, so after a refresh the first load-more asks for page 2.
-        getMyFollow(page = ++page)
+        // Asks for the next page, so after a refresh the first load-more asks for page 2. The
+        // counter advances only when that page arrives.
+        getMyFollow(page = page + 1)
     }
 
     /**
@@ -97,6 +98,7 @@ class MyAttentionDoctorModel(application: Application) : BaseViewModel<BaseModel
                 if (1 == page) {
                     items.clear()
                 }
+                this@MyAttentionDoctorModel.page = page
                 result.data?.forEach {
                     // Entries without a doctor are skipped, so a page can add fewer rows than the
                     // server returned.
