@@ -69,7 +69,7 @@ class MyAttentionHospitalModel(application: Application) : BaseViewModel<BaseMod
 
     private fun requestPermission() {
         PermissionUtils.permission(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS)
             .callback(object : PermissionUtils.SimpleCallback {
                 override fun onGranted() {
                     location()
@@ -117,7 +117,7 @@ class MyAttentionHospitalModel(application: Application) : BaseViewModel<BaseMod
     private fun load() {
         // Load-more reuses the stored coordinates, so every page is requested for the same
         // location.
-        getMyFollow(lat = lat, lng = lng, page = ++page)
+        getMyFollow(lat = lat, lng = lng, page = page + 1)
     }
 
     /**
@@ -144,6 +144,7 @@ class MyAttentionHospitalModel(application: Application) : BaseViewModel<BaseMod
             .withViewModel(this)
             .showLoading(isShowProgress)
             .request { result ->
+                this@MyAttentionHospitalModel.page = page
                 if (1 == page) {
                     items.clear()
                 }
