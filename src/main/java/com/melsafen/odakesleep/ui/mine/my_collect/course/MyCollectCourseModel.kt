@@ -25,7 +25,7 @@ import com.milatec.tab.network.ApiTool
  */
 class MyCollectCourseModel(application: Application) : BaseViewModel<BaseModel>(application) {
     /**
-     * Page last requested: set to 1 by refresh and raised before each load-more request.
+     * Page last loaded: set to 1 by refresh and raised when a load-more request succeeds.
      */
     private var page = 1
 
@@ -74,8 +74,7 @@ class MyCollectCourseModel(application: Application) : BaseViewModel<BaseModel>(
     }
 
     private fun load() {
-        page++
-        getMyCollection(COLLECT_TYPE.COURSE.code, page)
+        getMyCollection(COLLECT_TYPE.COURSE.code, page + 1)
     }
 
     private fun getMyCollection(
@@ -94,6 +93,7 @@ class MyCollectCourseModel(application: Application) : BaseViewModel<BaseModel>(
                 // `page` is the parameter here. Page 1 clears the list before adding, and other
                 // pages append. Entries whose course is null are dropped, so rows added can be
                 // fewer than returned.
+                this@MyCollectCourseModel.page = page
                 if (1 == page) items.clear()
                 it.data?.forEach { dataItem ->
                     dataItem.course?.let { course ->
