@@ -73,9 +73,9 @@ class MyCollectHealthScienceModel(application: Application) : BaseViewModel<Base
     }
 
     private fun load() {
-        // The page advances before the request is sent: after a refresh (page 1), the first
-        // load-more asks for page 2.
-        getMyCollection(page = ++page)
+        // The next page is requested and the page advances once the request succeeds: after a
+        // refresh (page 1), the first load-more asks for page 2.
+        getMyCollection(page = page + 1)
     }
 
     private fun getMyCollection(
@@ -95,6 +95,8 @@ class MyCollectHealthScienceModel(application: Application) : BaseViewModel<Base
             .withViewModel(this@MyCollectHealthScienceModel)
             .showLoading(isShowProgress)
             .request<GetMyCollectionBean> {
+
+                this@MyCollectHealthScienceModel.page = page
 
                 // Page 1 replaces the list and later pages append, so a refresh never duplicates
                 // rows.
