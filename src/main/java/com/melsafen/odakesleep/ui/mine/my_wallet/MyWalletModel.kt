@@ -175,11 +175,12 @@ class MyWalletModel(application: Application) : BaseViewModel<BaseModel>(applica
             .showLoading(false)
             .request {
                 // The Alipay result is ignored. The status query always runs with the order number
-                // from the rechargePay response. The login-status listener is removed first, so
-                // later login changes no longer refresh this balance.
+                // from the rechargePay response. The login-status listener is removed and then
+                // registered again, so later login changes still refresh this balance.
                 TabPay.payV2(this, it) { result ->
                     // 取消监听器注册
                     Messenger.getDefault().unregister(this@MyWalletModel)
+                    initializeMessenger()
                     // 获取充值状态
                     getRechargeStatus(it.sn)
                 }
@@ -207,10 +208,12 @@ class MyWalletModel(application: Application) : BaseViewModel<BaseModel>(applica
             .showLoading(false)
             .request {
                 // Only the signature data goes to the payment call, and it may be null. As with
-                // Alipay, the listener is dropped and the status is queried whatever the outcome.
+                // Alipay, the listener is dropped and registered again, and the status is queried
+                // whatever the outcome.
                 TabPay.payV2(this, it.sign) { result ->
                     // 取消监听器注册
                     Messenger.getDefault().unregister(this@MyWalletModel)
+                    initializeMessenger()
                     // 获取充值状态
                     getRechargeStatus(it.sn)
                 }
