@@ -38,9 +38,10 @@ class RechargeRecordModel(application: Application) : BaseViewModel<BaseModel>(a
     }
 
     /**
-     * The page is incremented before the request, so the first load-more asks for page 2.
+     * The next page is requested and the counter advances only when it arrives, so the first
+     * load-more asks for page 2.
      */
-    private fun load() = getRechargeLog(++page)
+    private fun load() = getRechargeLog(page + 1)
 
     /**
      * The parameter shadows the field. Page 1 clears the list and later pages append. The stop
@@ -53,6 +54,7 @@ class RechargeRecordModel(application: Application) : BaseViewModel<BaseModel>(a
         .withViewModel(this)
         .showLoading(isShowProgress)
         .request { response ->
+            this@RechargeRecordModel.page = page
             if (1 == page) items.clear()
             // Null data appends nothing. On page 1 the list has already been cleared.
             response.data?.forEach { item ->
