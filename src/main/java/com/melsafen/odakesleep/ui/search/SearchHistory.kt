@@ -46,6 +46,7 @@ object SearchHistory {
             delSearchKeyword(callback)
         } else {
             clearLocalHistory()
+            callback.invoke()
         }
     }
 
@@ -111,8 +112,7 @@ object SearchHistory {
             .post("index/delSearchKeyword")
             .asCustomResponse(JavaApiParser.initializeResponse(String::class.java))
             .observeOn(AndroidSchedulers.mainThread())
-            .request({
-            })
+            .request({ callback.invoke() }, { callback.invoke() })
     }
 
     /**
