@@ -62,9 +62,8 @@ class SearchResultAppraisalModel (application: Application, arguments: Bundle?) 
     }
 
     private fun load() {
-        // page is incremented before the request is sent, and no shown code decrements it.
-        page += 1
-        getSearchList(keyword = keyword, page = page)
+        // page advances only once the request for the next page succeeds.
+        getSearchList(keyword = keyword, page = page + 1)
     }
 
 
@@ -81,6 +80,7 @@ class SearchResultAppraisalModel (application: Application, arguments: Bundle?) 
             .withViewModel(this)
             .showLoading(isShowProgress)
             .request { bean: GetSearchListAppraisalBean ->
+                this@SearchResultAppraisalModel.page = page
                 if (1 == page) items.clear()
                 // Page 1 replaces the list and later pages append. A null data list adds nothing.
                 bean.data?.forEach {
