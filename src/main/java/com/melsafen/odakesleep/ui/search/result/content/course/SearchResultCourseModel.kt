@@ -61,10 +61,9 @@ class SearchResultCourseModel(
     }
 
     private fun load() {
-        // The counter moves before the request: after a refresh it is 1, so the first load asks
-        // for page 2.
-        page++
-        getSearchList(keyword = keyword, page = page, isShowProgress = false)
+        // The counter moves only when the page arrives: after a refresh it is 1, so the first load
+        // asks for page 2.
+        getSearchList(keyword = keyword, page = page + 1, isShowProgress = false)
     }
 
     private fun getSearchList(
@@ -90,6 +89,7 @@ class SearchResultCourseModel(
                 if (1 == page) {
                     items.clear()
                 }
+                this@SearchResultCourseModel.page = page
 
                 it.data?.run {
                     for (i in this) {
