@@ -90,9 +90,8 @@ class SearchResultDoctorModel(
      */
     private fun load() {
         // 查询下一页
-        ++page
         // 获取搜索列表数据
-        getSearchList(keyword = keyword, page = page)
+        getSearchList(keyword = keyword, page = page + 1)
     }
 
     /**
@@ -119,6 +118,7 @@ class SearchResultDoctorModel(
                 // list, and later pages append. For example, a refresh followed by two loads
                 // requests pages 1, 2 and 3.
                 if (1 == page) items.clear()
+                this@SearchResultDoctorModel.page = page
                 // A null data list adds nothing. An entry whose content is null throws.
                 it.data?.forEach { item ->
                     val content = item.content!!
