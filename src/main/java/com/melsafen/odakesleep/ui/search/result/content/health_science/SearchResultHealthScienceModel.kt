@@ -91,9 +91,8 @@ class SearchResultHealthScienceModel(
      */
     private fun load() {
         // 查询下一页
-        ++page
         // 获取搜索列表数据
-        getSearchList(keyword = keyword, page = page)
+        getSearchList(keyword = keyword, page = page + 1)
     }
 
     /**
@@ -120,6 +119,7 @@ class SearchResultHealthScienceModel(
                 // list, and later pages append. For example, a refresh followed by two loads
                 // requests pages 1, 2 and 3.
                 if (1 == page) items.clear()
+                this.page = page
                 // A null data list adds nothing. An entry whose content is null throws.
                 it.data?.forEach { item ->
                     val content = item.content!!
