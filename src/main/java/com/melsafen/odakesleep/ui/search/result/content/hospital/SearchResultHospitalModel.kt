@@ -124,8 +124,7 @@ class SearchResultHospitalModel(application: Application, arguments: Bundle?) :
     private fun load() {
         // Each load-more call asks for the next page. For example, after a refresh (page 1), two
         // loads request pages 2 and 3.
-        page++
-        getSearchList("1", keyword, lat?:"0", lng?:"0", page)
+        getSearchList("1", keyword, lat?:"0", lng?:"0", page + 1)
     }
 
     /**
@@ -157,6 +156,7 @@ class SearchResultHospitalModel(application: Application, arguments: Bundle?) :
             .showLoading(isShowProgress)
             .request {
 
+                this@SearchResultHospitalModel.page = page
                 // Page 1 replaces the current results, and later pages append to them.
                 if (1 == page) {
                     items.clear()
