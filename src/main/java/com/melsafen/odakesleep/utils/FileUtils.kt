@@ -111,10 +111,11 @@ object FileUtils {
                 var outputStream: OutputStream? = null
                 try {
                     val contentResolver = context.contentResolver
-                    val cursor = contentResolver.query(uri, null, null, null, null)
-                    cursor!!.moveToFirst()
-                    val fileName = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME))
-                    val suffix = fileName.substring(fileName.lastIndexOf(".") - 1)
+                    val fileName = contentResolver.query(uri, null, null, null, null)!!.use { cursor ->
+                        cursor.moveToFirst()
+                        cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME))
+                    }
+                    val suffix = if (fileName.lastIndexOf(".") >= 0) fileName.substring(fileName.lastIndexOf(".")) else ""
                     val file = File(context.externalCacheDir, System.currentTimeMillis().toString() + suffix)
                     inputStream = contentResolver.openInputStream(uri)
                     outputStream = FileOutputStream(file)
@@ -218,6 +219,7 @@ object FileUtils {
                         super.handleMessage(msg)
                         val file: File? = msg.obj as? File
                         listener?.onSaveResult(file)
+                        Looper.myLooper()?.quit()
                         if (file != null) {
                             try {
                                 MediaStore.Images.Media.insertImage(
@@ -235,8 +237,12 @@ object FileUtils {
                 handler.sendMessage(message)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
+                listener?.onSaveResult(null)
+                Looper.myLooper()?.quit()
             } catch (e: IOException) {
                 e.printStackTrace()
+                listener?.onSaveResult(null)
+                Looper.myLooper()?.quit()
             } finally {
                 // Runs before the queued message is handled, so the file is closed before the
                 // listener sees it.
