@@ -178,6 +178,7 @@ class PasswordEditText : AppCompatEditText {
         petInterval =
             typedArray.getDimensionPixelSize(R.styleable.PasswordEditText_petInterval, ConvertUtils.dp2px(5f))
         petIsPassword = typedArray.getBoolean(R.styleable.PasswordEditText_petIsPassword, true)
+        typedArray.recycle()
 
         //设置密码长度
         filters = arrayOf(InputFilter.LengthFilter(petLength))
