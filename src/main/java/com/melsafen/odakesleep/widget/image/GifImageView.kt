@@ -27,9 +27,10 @@ class GifImageView : AppCompatImageView {
     }
 
     fun initializeAttr(context: Context, attributeSet: AttributeSet, defStyleAttr: Int) {
-        val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.PasswordEditText, defStyleAttr, 0)
+        val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.GifImageView, defStyleAttr, 0)
 
         gifSrc = typedArray.getDrawable(R.styleable.GifImageView_gif_src)
+        typedArray.recycle()
     }
 
     override fun onAttachedToWindow() {
