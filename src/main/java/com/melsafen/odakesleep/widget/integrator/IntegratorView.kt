@@ -144,6 +144,7 @@ class IntegratorView: View {
             R.styleable.IntegratorView_integrator_text_size,
             ConvertUtils.sp2px(28.0f)
         ).toFloat()
+        typedArray.recycle()
     }
 
     private fun drawBackground(canvas: Canvas, centerX: Float, centerY: Float, centerCircleRadius: Float, progressRadius: Float, outermostLayerRadius: Float) {
