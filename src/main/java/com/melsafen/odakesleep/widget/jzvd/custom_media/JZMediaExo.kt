@@ -19,15 +19,20 @@ class JZMediaExo(jzvd: Jzvd) : JZMediaInterface(jzvd), Player.Listener {
 
     private var player: SimpleExoPlayer? = null
     private var prepared = false
+    private var videoSurface: Surface? = null
 
     override fun prepare() {
+        val texture = JZMediaInterface.SAVED_SURFACE
         release()
+        JZMediaInterface.SAVED_SURFACE = texture
         prepared = false
         val exoPlayer = SimpleExoPlayer.Builder(jzvd.context).build()
         exoPlayer.addListener(this)
         exoPlayer.repeatMode = if (jzvd.jzDataSource.looping) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
         exoPlayer.setMediaItem(MediaItem.fromUri(jzvd.jzDataSource.currentUrl.toString()))
-        exoPlayer.setVideoSurface(Surface(JZMediaInterface.SAVED_SURFACE))
+        val newSurface = Surface(JZMediaInterface.SAVED_SURFACE)
+        videoSurface = newSurface
+        exoPlayer.setVideoSurface(newSurface)
         exoPlayer.prepare()
         player = exoPlayer
     }
@@ -51,6 +56,8 @@ class JZMediaExo(jzvd: Jzvd) : JZMediaInterface(jzvd), Player.Listener {
         player?.let {
             it.release()
             player = null
+            videoSurface?.release()
+            videoSurface = null
             JZMediaInterface.SAVED_SURFACE = null
         }
     }
