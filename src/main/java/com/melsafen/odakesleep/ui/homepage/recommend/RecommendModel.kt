@@ -52,9 +52,9 @@ class RecommendModel(application: Application) : BaseViewModel<BaseModel>(applic
 
     // 加载更多
     private fun load() {
-        // The pre-increment requests the next page, for example 1 becomes 2, and the response is
-        // appended.
-        getArticleList(ishome = "1", page = ++page)
+        // Requests the next page, for example 2 after page 1, and the response is appended; the
+        // counter advances only when that page arrives.
+        getArticleList(ishome = "1", page = page + 1)
     }
 
     /**
@@ -103,6 +103,7 @@ class RecommendModel(application: Application) : BaseViewModel<BaseModel>(applic
                 // The page parameter, not the field, decides whether to clear: only a page-1
                 // response replaces the items.
                 if (1 == page) items.clear()
+                this@RecommendModel.page = page
                 // A null response or null data adds nothing.
                 it?.data?.forEach {
                     items.add(RecommendItemModel(this, it))

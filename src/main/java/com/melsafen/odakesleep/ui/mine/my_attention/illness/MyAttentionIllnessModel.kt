@@ -21,7 +21,7 @@ class MyAttentionIllnessModel(
     application: Application,
 ) : BaseViewModel<BaseModel>(application) {
     /**
-     * Last requested page; a response for page 1 replaces the list instead of appending.
+     * Last loaded page; a response for page 1 replaces the list instead of appending.
      */
     var page = 1
 
@@ -63,9 +63,9 @@ class MyAttentionIllnessModel(
     }
 
     private fun load() {
-        // The page is incremented before the request, e.g. 1 becomes 2 and the next load asks for
-        // 3.
-        getMyFollow(page = ++page,)
+        // Asks for the next page, e.g. 2 after page 1; the counter advances only when that page
+        // arrives.
+        getMyFollow(page = page + 1,)
     }
 
     private fun getMyFollow(
@@ -85,6 +85,7 @@ class MyAttentionIllnessModel(
             .withViewModel(this@MyAttentionIllnessModel)
             .showLoading(isShowProgress)
             .request {
+                this@MyAttentionIllnessModel.page = page
                 if (1 == page) {
                     items.clear()
                 }

@@ -74,8 +74,7 @@ class MyCollectAudioModel(application: Application) : BaseViewModel<BaseModel>(a
     }
 
     private fun load() {
-        page++
-        getMyCollection(COLLECT_TYPE.AUDIO.code, page)
+        getMyCollection(COLLECT_TYPE.AUDIO.code, page + 1)
     }
 
     private fun getMyCollection(
@@ -95,6 +94,7 @@ class MyCollectAudioModel(application: Application) : BaseViewModel<BaseModel>(a
                 // pages append. Entries with no audio object are skipped, so a page may add fewer
                 // rows than it returned.
                 if (1 == page) items.clear()
+                this@MyCollectAudioModel.page = page
                 it.data?.forEach { dataItem ->
                     dataItem.audio?.let { audio ->
                         items.add(
