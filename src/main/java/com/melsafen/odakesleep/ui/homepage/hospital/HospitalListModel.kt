@@ -65,8 +65,7 @@ class HospitalListModel(application: Application, arguments: Bundle?) : BaseView
         PermissionUtils.permission(
             "android.permission.ACCESS_COARSE_LOCATION",
             "android.permission.ACCESS_FINE_LOCATION",
-            "android.permission.ACCESS_LOCATION_EXTRA_COMMANDS",
-            "android.permission.WRITE_EXTERNAL_STORAGE"
+            "android.permission.ACCESS_LOCATION_EXTRA_COMMANDS"
         ).callback(object : PermissionUtils.SimpleCallback {
             override fun onGranted() { location() }
             override fun onDenied() {

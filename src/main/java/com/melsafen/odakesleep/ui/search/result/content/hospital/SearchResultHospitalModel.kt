@@ -71,8 +71,7 @@ class SearchResultHospitalModel(application: Application, arguments: Bundle?) :
         PermissionUtils.permission(
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE
+            Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS
         )
             .callback(object : PermissionUtils.SimpleCallback {
 

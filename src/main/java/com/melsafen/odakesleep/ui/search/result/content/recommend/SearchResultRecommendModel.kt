@@ -81,7 +81,6 @@ class SearchResultRecommendModel(application: Application, arguments: Bundle?) :
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE,
         ).callback(object : PermissionUtils.SimpleCallback {
             override fun onGranted() {
                 location()
