@@ -88,6 +88,11 @@ class HospitalGuideModel(application: Application) : BaseViewModel<BaseModel>(ap
     // 刷新、加载操作结束
     val stopRefreshOrLoadSingleLiveEvent = SingleLiveEvent<Void>()
 
+    override fun onDestroy() {
+        super.onDestroy()
+        TabMapApi.getLocationApi().stop()
+    }
+
     // 申请权限
     private fun requestPermission() {
         PermissionUtils.permission(

@@ -44,6 +44,11 @@ class MyAttentionHospitalModel(application: Application) : BaseViewModel<BaseMod
     val loadBindingCommand = BindingCommand<BindingAction>({ load() })
     val stopRefreshOrLoad = SingleLiveEvent<Void>()
 
+    override fun onDestroy() {
+        super.onDestroy()
+        TabMapApi.getLocationApi().stop()
+    }
+
     init {
         // The first list request waits for the permission result. Granted leads to location and
         // then the fetch. Denied fetches at once with the current coordinates.

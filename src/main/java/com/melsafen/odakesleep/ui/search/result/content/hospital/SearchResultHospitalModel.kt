@@ -45,6 +45,11 @@ class SearchResultHospitalModel(application: Application, arguments: Bundle?) :
 
     val stopRefreshOrLoadSingleLiveEvent = SingleLiveEvent<Void>()
 
+    override fun onDestroy() {
+        super.onDestroy()
+        TabMapApi.getLocationApi().stop()
+    }
+
     init {
         // Nothing is loaded directly here. The first page loads once the permission or location
         // outcome arrives.

@@ -53,6 +53,11 @@ class SearchResultRecommendModel(application: Application, arguments: Bundle?) :
             }
         }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        TabMapApi.getLocationApi().stop()
+    }
+
     init {
         // Requires a non-null arguments Bundle holding a "keyword" string; construction throws
         // otherwise.
