@@ -73,9 +73,9 @@ public class MediaParam implements Serializable {
             this.paths = new ArrayList<>();
         }
         this.paths.clear();
-        // The argument must be a non-null ArrayList. Its contents are copied, so later changes to
-        // the caller's list don't affect this one, but the PlayPath elements are shared.
-        this.paths.addAll((ArrayList)((ArrayList)paths).clone());
+        // The argument must be a non-null list. Its contents are copied, so later changes to the
+        // caller's list don't affect this one, but the PlayPath elements are shared.
+        this.paths.addAll(paths);
     }
 
     public void addPaths(List<PlayPath> paths) {
@@ -285,7 +285,7 @@ public class MediaParam implements Serializable {
         PlayPath path = null;
 
         // Moves opposite to next(); SINGLE returns the same path again. Returns null when
-        // isHaveUp() is false.
+        // isHaveUp() is false or the stepped index is outside paths.
         if (isHaveUp()) {
             int position = currentPlayPosition;
             if (PLAY_SEQUENCE.DOWN == sequence) {
@@ -294,6 +294,9 @@ public class MediaParam implements Serializable {
                 position++;
             }
             // 单曲循环时位置不变
+            if (position < 0 || position >= paths.size()) {
+                return null;
+            }
             path = paths.get(position);
             oldPlayPosition = currentPlayPosition;
             currentPlayPosition = position;
@@ -403,7 +406,7 @@ public class MediaParam implements Serializable {
                 this.paths = new ArrayList<>();
             }
             this.paths.clear();
-            this.paths.addAll((ArrayList) ((ArrayList) paths).clone());
+            this.paths.addAll(paths);
             return this;
         }
 
