@@ -111,6 +111,18 @@ class StartUpTest : AppTest() {
         }
     }
 
+    /** A3: a compulsory update whose download fails offers "立即更新" again, so the user is not stuck. */
+    @Test
+    fun failedDownloadOffersTheUpdateAgain() = offering(enforce = 2) {
+        agreed()
+        val main = launch().get()
+        val update = dialog(main, UpdateDialog::class.java)!!
+        update.apkUrl = server.rootUrl() + "files/missing.apk"
+        tap(main, "立即更新")
+        see(main, "立即更新")
+        assertFalse(texts(main).contains("忽略"))
+    }
+
     /** A3, A4: with the installed version the newest and notifications on, the start-up shows no dialog. */
     @Test
     fun noNewerVersionAndNotificationsOnShowNothing() {

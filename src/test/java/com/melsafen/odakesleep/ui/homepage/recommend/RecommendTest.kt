@@ -8,10 +8,11 @@ import org.junit.Assert.assertEquals
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import cn.jzvd.Jzvd
 import org.junit.Test
+import java.net.ServerSocket
 
 class RecommendTest : HomeTest() {
 
-    /** C4: the recommend feed pages through the stand-in's six home articles, refreshes, and opens an article and a video. */
+    /** C4: the recommend feed pages through the stand-in's six home articles, refreshes, asks again for a page whose load failed, and opens an article and a video. */
     @Test
     fun recommendFeedPagesAndOpensArticlesAndVideos() {
         agreed()
@@ -25,6 +26,13 @@ class RecommendTest : HomeTest() {
         items(list, 6)
         pull(view<SmartRefreshLayout>(feed, R.id.refresh_srl), down = true)
         items(list, 5)
+        // A load-more that fails on the network loses no page: the next pull asks for that page again.
+        System.setProperty("odakesleep.server", ServerSocket(0).use { "http://localhost:${it.localPort}/" })
+        pull(view<SmartRefreshLayout>(feed, R.id.refresh_srl), down = false)
+        System.setProperty("odakesleep.server", server.rootUrl())
+        items(list, 5)
+        pull(view<SmartRefreshLayout>(feed, R.id.refresh_srl), down = false)
+        items(list, 6)
         tapItem(list, 0, "失眠了怎么办：五个睡眠卫生习惯")
         val article = screen(main, HealthScienceDetailsFgt::class.java)
         assertEquals("1", article.arguments!!.getString("healthScienceId"))
