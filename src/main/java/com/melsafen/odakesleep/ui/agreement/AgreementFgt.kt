@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.agreement
 
 import com.blankj.utilcode.util.StringUtils
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtAgreementBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -42,6 +43,6 @@ class AgreementFgt : BaseFgt<FgtAgreementBinding, AgreementModel>() {
 
     override fun getLayoutResId() = R.layout.fgt_agreement
 
-    override fun getVariableId() = 4
+    override fun getVariableId() = BR.agreementModel
 
 }

@@ -7,6 +7,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.config.AppConfig
 import com.melsafen.odakesleep.databinding.FgtConsultBinding
@@ -23,7 +24,7 @@ class ConsultFgt : BaseFgt<FgtConsultBinding, ConsultModel>() {
 
     override fun getLayoutResId(): Int = R.layout.fgt_consult
 
-    override fun getVariableId(): Int = 18
+    override fun getVariableId(): Int = BR.consultModel
 
     override fun viewObserver() {}
 

@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.find
 
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtFindBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -9,7 +10,7 @@ class FindFgt : BaseFgt<FgtFindBinding, FindModel>() {
 
     override fun getLayoutResId(): Int = R.layout.fgt_find
 
-    override fun getVariableId(): Int = 43
+    override fun getVariableId(): Int = BR.findModel
 
     override fun viewObserver() {}
 

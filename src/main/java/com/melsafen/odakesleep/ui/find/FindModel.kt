@@ -3,6 +3,7 @@ package com.melsafen.odakesleep.ui.find
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.disease.GetRandomDiseaseListBean
 import com.melsafen.odakesleep.http.parser.JavaApiParser
@@ -25,7 +26,7 @@ class FindModel(application: Application) : BaseViewModel<BaseModel>(application
     val total = ObservableField("0")
 
     // item构建
-    var itemBinding = ItemBinding.of<FindEncyclopediaItemModel>(42, R.layout.item_find_content)
+    var itemBinding = ItemBinding.of<FindEncyclopediaItemModel>(BR.findEncyclopediaItemModel, R.layout.item_find_content)
 
     // 搜索点击事件
     var searchClickBindingCommand = BindingCommand<BindingAction>({

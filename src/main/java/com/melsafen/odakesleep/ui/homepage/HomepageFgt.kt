@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtHomepageBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -39,7 +40,7 @@ class HomepageFgt :
     }
 
     override fun getVariableId(): Int {
-        return 51
+        return BR.homepageModel
     }
 
     override fun onFragmentCreated() {

@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.login
 
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtAccountLoginBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -9,7 +10,7 @@ import com.qmuiteam.qmui.link.QMUILinkTouchMovementMethod
 class AccountLoginFgt: BaseFgt<FgtAccountLoginBinding, AccountLoginModel>() {
     override fun getLayoutResId(): Int = R.layout.fgt_account_login
 
-    override fun getVariableId(): Int = 3
+    override fun getVariableId(): Int = BR.accountLoginModel
 
     override fun onFragmentCreated() {
         topBar.visibility = View.GONE

@@ -2,6 +2,7 @@ package com.melsafen.odakesleep.ui.login
 
 import android.view.View
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtBindPhoneCodeBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -26,7 +27,7 @@ class BindPhoneCodeFgt : BaseFgt<FgtBindPhoneCodeBinding, BindPhoneCodeModel>() 
     }
     override fun getLayoutResId(): Int = R.layout.fgt_bind_phone_code
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.bindPhoneCodeModel
 
 
 }

@@ -2,6 +2,7 @@ package com.melsafen.odakesleep.ui.login
 
 import android.app.Application
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtCheckVerifyCodeLoginBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -30,7 +31,7 @@ class CheckVerifyCodeLoginFgt : BaseFgt<FgtCheckVerifyCodeLoginBinding, CheckVer
     /**
      * Must equal the layout's binding variable id for the view model.
      */
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.checkVerifyCodeLoginModel
 
     override fun viewObserver() {
 

@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.login
 
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtForgetPasswordBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -18,7 +19,7 @@ class ForgetPasswordFgt : BaseFgt<FgtForgetPasswordBinding, ForgetPasswordModel>
     /**
      * Binding variable id under which the view model is set in the layout.
      */
-    override fun getVariableId(): Int = 44
+    override fun getVariableId(): Int = BR.forgetPasswordModel
 
     override fun viewObserver() {
 

@@ -2,6 +2,7 @@ package com.melsafen.odakesleep.ui.login
 
 import android.view.View
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtResetPasswordBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -19,7 +20,7 @@ class ResetPasswordFgt : BaseFgt<FgtResetPasswordBinding, ResetPasswordModel>() 
     override fun getVariableId(): Int {
         // Binding variable id used to set the view model on the layout. It must match the layout's
         // generated id.
-        return 92
+        return BR.resetPasswordModel
     }
 
     override fun viewObserver() {

@@ -2,6 +2,7 @@ package com.melsafen.odakesleep.ui.login
 
 import android.view.View
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtVerifyCodeLoginBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -19,7 +20,7 @@ class VerifyCodeLoginFgt : BaseFgt<FgtVerifyCodeLoginBinding, VerifyCodeLoginMod
     override fun getVariableId(): Int {
         // Binding variable id used to set the view model on the layout. It must match the layout's
         // generated id.
-        return 132
+        return BR.verifyCodeLoginModel
     }
 
     override fun viewObserver() {}

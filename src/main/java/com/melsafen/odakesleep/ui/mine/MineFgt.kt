@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.mine
 
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtMineBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -8,7 +9,7 @@ import com.melsafen.odakesleep.ui.base.BaseFgt
 class MineFgt : BaseFgt<FgtMineBinding, MineModel>() {
     override fun getLayoutResId(): Int = R.layout.fgt_mine
 
-    override fun getVariableId(): Int = 64
+    override fun getVariableId(): Int = BR.mineModel
 
     override fun viewObserver() {
     }

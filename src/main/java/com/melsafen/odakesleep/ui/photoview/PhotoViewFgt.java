@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.melsafen.odakesleep.BR;
 import com.melsafen.odakesleep.R;
 import com.melsafen.odakesleep.databinding.FgtPhotoviewBinding;
 import com.melsafen.odakesleep.widget.photoview.PhotoView;
@@ -128,7 +129,7 @@ public class PhotoViewFgt extends BaseFragment<FgtPhotoviewBinding, PhotoViewMod
 
     @Override
     public int getVariableId() {
-        return 87;
+        return BR.photoViewModel;
     }
 
     private void updataNumber(int size, int position) {

@@ -3,6 +3,7 @@ package com.melsafen.odakesleep.ui.search
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.blankj.utilcode.util.KeyboardUtils
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtSearchBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -38,6 +39,6 @@ class SearchFgt : BaseFgt<FgtSearchBinding, SearchModel>() {
 
     override fun getLayoutResId() = R.layout.fgt_search
 
-    override fun getVariableId() = 106
+    override fun getVariableId() = BR.searchModel
 
 }

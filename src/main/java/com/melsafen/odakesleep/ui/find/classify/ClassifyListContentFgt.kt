@@ -2,6 +2,7 @@ package com.melsafen.odakesleep.ui.find.classify
 
 import android.view.View
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtClassifyListContentBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -28,5 +29,5 @@ class ClassifyListContentFgt :
 
     override fun getLayoutResId() = R.layout.fgt_classify_list_content
 
-    override fun getVariableId() = 12
+    override fun getVariableId() = BR.classifyListContentModel
 }

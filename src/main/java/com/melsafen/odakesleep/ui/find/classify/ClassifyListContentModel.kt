@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.disease.DiseaseClassifyBean
 import com.melsafen.odakesleep.bean.disease.GetDiseaseListBean
@@ -25,11 +26,11 @@ class ClassifyListContentModel(application: Application, arguments: Bundle?) :
     private var classifyId: String? = null
     val classifyItems = ObservableArrayList<ClassifyListContentClassifyItemModel>()
     val classifyItemBinding =
-        ItemBinding.of<ClassifyListContentClassifyItemModel>(11, R.layout.item_classify_list_content_classify)
+        ItemBinding.of<ClassifyListContentClassifyItemModel>(BR.classifyListContentClassifyItemModel, R.layout.item_classify_list_content_classify)
     val subClassifyItems = ObservableArrayList<ClassifyListContentSubClassifyItemModel>()
     val subClassifyItemBinding =
         ItemBinding.of<ClassifyListContentSubClassifyItemModel>(
-            13,
+            BR.classifyListContentSubClassifyItemModel,
             R.layout.item_classify_list_content_sub_classify
         )
     val loadBindingCommand = BindingCommand<BindingAction> {

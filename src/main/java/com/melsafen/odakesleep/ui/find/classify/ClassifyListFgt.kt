@@ -11,6 +11,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtClassifyListBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -31,7 +32,7 @@ class ClassifyListFgt : BaseFgt<FgtClassifyListBinding, ClassifyListModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 14
+        return BR.classifyListModel
     }
 
     override fun onFragmentCreated() {

@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.homepage.attention
 
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtAttentionBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -15,7 +16,7 @@ class AttentionFgt : BaseFgt<FgtAttentionBinding, AttentionModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 6
+        return BR.attentionModel
     }
 
     override fun isDefaultTranslationPlayViewY(): Boolean {

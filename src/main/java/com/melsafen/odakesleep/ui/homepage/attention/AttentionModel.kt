@@ -3,6 +3,7 @@ package com.melsafen.odakesleep.ui.homepage.attention
 import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.article.GetArticleListBean
 import com.melsafen.odakesleep.http.parser.JavaApiParser
@@ -35,9 +36,9 @@ class AttentionModel(application: Application) : BaseViewModel<BaseModel>(applic
     val itemBinding: ItemBinding<MultiItemViewModel<AttentionModel>> =
         ItemBinding.of { itemBinding, _, item ->
             if (item is AttentionImageItemModel) {
-                itemBinding.set(5, R.layout.item_attention_image)
+                itemBinding.set(BR.attentionImageItemModel, R.layout.item_attention_image)
             } else if (item is AttentionVideoItemModel) {
-                itemBinding.set(7, R.layout.item_attention_video)
+                itemBinding.set(BR.attentionVideoItemModel, R.layout.item_attention_video)
             }
         }
 

@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.homepage.disease_homepage
 
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtDiseaseHomepageContentBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -10,7 +11,7 @@ class DiseaseHomepageContentFgt :
 
     override fun getLayoutResId(): Int = R.layout.fgt_disease_homepage_content
 
-    override fun getVariableId(): Int = 20
+    override fun getVariableId(): Int = BR.diseaseHomepageContentModel
 
     /**
      * Hides the base fragment's top bar, so this fragment shows no title row of its own.

@@ -2,6 +2,7 @@ package com.melsafen.odakesleep.ui.homepage.disease_homepage
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.ui.base.BaseViewModel
 import com.milatec.tab.base.BaseModel
@@ -24,7 +25,7 @@ class DiseaseHomepageContentModel(
             list.add(DiseaseHomepageContentItemModel(this@DiseaseHomepageContentModel))
         }
     val contentItemBinding = ItemBinding.of<DiseaseHomepageContentItemModel>(
-        19,
+        BR.diseaseHomepageContentItemModel,
         R.layout.item_disease_homepage_content
     )
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtDiseaseHomepageBinding
 import com.melsafen.odakesleep.dialog.disease_catalog.DiseaseCatalogDialog
@@ -18,7 +19,7 @@ import kotlin.math.abs
 
 class DiseaseHomepageFgt : BaseFgt<FgtDiseaseHomepageBinding, DiseaseHomepageModel>() {
 
-    override fun getVariableId(): Int = 24
+    override fun getVariableId(): Int = BR.diseaseHomepageModel
 
     override fun getLayoutResId(): Int = R.layout.fgt_disease_homepage
 

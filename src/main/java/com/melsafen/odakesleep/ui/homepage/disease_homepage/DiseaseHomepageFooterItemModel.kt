@@ -3,6 +3,7 @@ package com.melsafen.odakesleep.ui.homepage.disease_homepage
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.disease.ReferenceLinkBean
 import com.milatec.tab.base.MultiItemViewModel
@@ -18,7 +19,7 @@ class DiseaseHomepageFooterItemModel(
     links: List<ReferenceLinkBean>
 ) : MultiItemViewModel<DiseaseHomepageModel>(viewModel) {
     val linkItems = ObservableArrayList<DiseaseHomepageLinkItemModel>()
-    val linkItemBinding = ItemBinding.of<DiseaseHomepageLinkItemModel>(23, R.layout.item_disease_homepage_link)
+    val linkItemBinding = ItemBinding.of<DiseaseHomepageLinkItemModel>(BR.diseaseHomepageLinkItemModel, R.layout.item_disease_homepage_link)
 
     init {
         itemType = "itemTypeTree"

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
 import com.blankj.utilcode.util.ActivityUtils
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.disease.GetDiseaseInfoBean
 import com.melsafen.odakesleep.bean.disease.Menu
@@ -53,14 +54,14 @@ class DiseaseHomepageModel(
     val data = ObservableField<GetDiseaseInfoBean>()
     val department = ObservableField<String>()
     val filterItems = ObservableArrayList<DiseaseHomepageFilterItemModel>()
-    val filterItemBinding = ItemBinding.of<DiseaseHomepageFilterItemModel>(21, R.layout.item_disease_homepage_filter)
+    val filterItemBinding = ItemBinding.of<DiseaseHomepageFilterItemModel>(BR.diseaseHomepageFilterItemModel, R.layout.item_disease_homepage_filter)
 
     val items = ObservableArrayList<MultiItemViewModel<DiseaseHomepageModel>>()
     val itemBinding = ItemBinding.of<MultiItemViewModel<DiseaseHomepageModel>> { binding, _, item ->
         when (item) {
-            is DiseaseHomepageTitleItemModel -> binding.set(26, R.layout.item_disease_homepage_title)
-            is DiseaseHomepageSubtitleAndContentItemModel -> binding.set(25, R.layout.item_disease_homepage_subtitle_and_content)
-            is DiseaseHomepageFooterItemModel -> binding.set(22, R.layout.item_disease_homepage_footer)
+            is DiseaseHomepageTitleItemModel -> binding.set(BR.diseaseHomepageTitleItemModel, R.layout.item_disease_homepage_title)
+            is DiseaseHomepageSubtitleAndContentItemModel -> binding.set(BR.diseaseHomepageSubtitleAndContentItemModel, R.layout.item_disease_homepage_subtitle_and_content)
+            is DiseaseHomepageFooterItemModel -> binding.set(BR.diseaseHomepageFooterItemModel, R.layout.item_disease_homepage_footer)
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtDoctorHomepageBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -24,7 +25,7 @@ import com.milatec.tab.MilaTecApplication
  */
 class DoctorHomepageFgt : BaseFgt<FgtDoctorHomepageBinding, DoctorHomepageModel>() {
 
-    override fun getVariableId(): Int = 28
+    override fun getVariableId(): Int = BR.doctorHomepageModel
 
     override fun getLayoutResId(): Int = R.layout.fgt_doctor_homepage
 

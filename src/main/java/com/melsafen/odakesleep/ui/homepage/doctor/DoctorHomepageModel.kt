@@ -8,6 +8,7 @@ import androidx.core.text.HtmlCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.article.GetArticleListBean
 import com.melsafen.odakesleep.bean.doctor.GetDoctorInfoBean
@@ -89,13 +90,13 @@ class DoctorHomepageModel(application: Application, bundle: Bundle?) :
      * 科普文章item列表
      */
     val healthScienceItems = ObservableArrayList<DoctorHomepageHealthScienceItemModel>()
-    val healthScienceItemBinding = ItemBinding.of<DoctorHomepageHealthScienceItemModel>(27, R.layout.item_doctor_homepage_health_science)
+    val healthScienceItemBinding = ItemBinding.of<DoctorHomepageHealthScienceItemModel>(BR.doctorHomepageHealthScienceItemModel, R.layout.item_doctor_homepage_health_science)
 
     /**
      * 量表测试推荐item列表
      */
     val testRecommendedItems = ObservableArrayList<DoctorHomepageTestRecommendedItemModel>()
-    val testRecommendedItemBinding = ItemBinding.of<DoctorHomepageTestRecommendedItemModel>(29, R.layout.item_doctor_homepage_test_recommended)
+    val testRecommendedItemBinding = ItemBinding.of<DoctorHomepageTestRecommendedItemModel>(BR.doctorHomepageTestRecommendedItemModel, R.layout.item_doctor_homepage_test_recommended)
 
     /**
      * 医生简介是否展开

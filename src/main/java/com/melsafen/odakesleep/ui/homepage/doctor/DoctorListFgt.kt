@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.homepage.doctor
 
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtDoctorListBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -11,7 +12,7 @@ import com.milatec.tab.MilaTecApplication
  */
 class DoctorListFgt : BaseFgt<FgtDoctorListBinding, DoctorListModel>() {
 
-    override fun getVariableId(): Int = 31
+    override fun getVariableId(): Int = BR.doctorListModel
 
     override fun getLayoutResId(): Int = R.layout.fgt_doctor_list
 

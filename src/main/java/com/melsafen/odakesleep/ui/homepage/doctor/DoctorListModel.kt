@@ -3,6 +3,7 @@ package com.melsafen.odakesleep.ui.homepage.doctor
 import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.doctor.GetDoctorListBean
 import com.melsafen.odakesleep.http.parser.ApiParser
@@ -23,7 +24,7 @@ class DoctorListModel(application: Application, bundle: Bundle?) : BaseViewModel
     private var page = 1
 
     val items = ObservableArrayList<DoctorListItemModel>()
-    val itemBinding = ItemBinding.of<DoctorListItemModel>(30, R.layout.item_doctor_list)
+    val itemBinding = ItemBinding.of<DoctorListItemModel>(BR.doctorListItemModel, R.layout.item_doctor_list)
     val refreshBindingCommand = BindingCommand<BindingAction>(BindingAction { refresh(false) })
     val loadBindingCommand = BindingCommand<BindingAction>(BindingAction { load() })
     val stopRefreshOrLoad = SingleLiveEvent<Void>()

@@ -11,6 +11,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtEfficientSleepBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -27,7 +28,7 @@ class EfficientSleepFgt : BaseFgt<FgtEfficientSleepBinding, EfficientSleepModel>
 
     override fun viewObserver() {}
 
-    override fun getVariableId() = 41
+    override fun getVariableId() = BR.efficientSleepModel
 
     override fun getLayoutResId() = R.layout.fgt_efficient_sleep
 

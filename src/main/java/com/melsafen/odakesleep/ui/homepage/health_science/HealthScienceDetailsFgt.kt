@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.Observable
 import cn.jzvd.Jzvd
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.article.GetArticleInfoBean
 import com.melsafen.odakesleep.databinding.FgtHealthScienceDetailsBinding
@@ -112,6 +113,6 @@ class HealthScienceDetailsFgt : BaseFgt<FgtHealthScienceDetailsBinding, HealthSc
 
     override fun getLayoutResId() = R.layout.fgt_health_science_details
 
-    override fun getVariableId() = 47
+    override fun getVariableId() = BR.healthScienceDetailsModel
 
 }

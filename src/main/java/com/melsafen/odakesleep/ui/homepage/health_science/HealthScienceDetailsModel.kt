@@ -11,6 +11,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.StringUtils
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.ShareInfo
 import com.melsafen.odakesleep.bean.article.GetArticleInfoBean
@@ -59,13 +60,13 @@ class HealthScienceDetailsModel(application: Application, arguments: Bundle?) : 
     val correlationItems: ObservableArrayList<HealthScienceDetailsCorrelationItemModel> = ObservableArrayList()
     // 45：条目布局绑定的变量id
     val correlationItemBinding: ItemBinding<HealthScienceDetailsCorrelationItemModel> =
-        ItemBinding.of(45, R.layout.item_health_science_details_correlation)
+        ItemBinding.of(BR.healthScienceDetailsCorrelationItemModel, R.layout.item_health_science_details_correlation)
 
     // 资料链接
     val linkItems: ObservableArrayList<HealthScienceDetailsLinkItemModel> = ObservableArrayList()
     // 46：条目布局绑定的变量id
     val linkItemBinding: ItemBinding<HealthScienceDetailsLinkItemModel> =
-        ItemBinding.of(46, R.layout.item_health_scince_details_link)
+        ItemBinding.of(BR.healthScienceDetailsLinkItemModel, R.layout.item_health_scince_details_link)
 
     /**
      * Callers must pass "healthScienceId". The attention and login handlers below read

@@ -2,6 +2,7 @@ package com.melsafen.odakesleep.ui.homepage.health_science
 
 import android.view.View
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtHealthScienceBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -17,7 +18,7 @@ class HealthScienceFgt : BaseFgt<FgtHealthScienceBinding, HealthScienceModel>() 
     override fun getLayoutResId() = R.layout.fgt_health_science
 
     // 49：布局绑定的变量id
-    override fun getVariableId() = 49
+    override fun getVariableId() = BR.healthScienceModel
 
     override fun onFragmentCreated() {
         topBar.setTitle(R.string.str_health_science)

@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import androidx.databinding.ObservableArrayList
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.article.GetArticleListBean
 import com.melsafen.odakesleep.http.parser.JavaApiParser
@@ -30,7 +31,7 @@ class HealthScienceModel(application: Application, bundle: Bundle?) : BaseViewMo
     var hospitalId: String? = null
 
     val items = ObservableArrayList<HealthScienceItemModel>()
-    val itemBinding = ItemBinding.of<HealthScienceItemModel>(48, R.layout.item_health_science)
+    val itemBinding = ItemBinding.of<HealthScienceItemModel>(BR.healthScienceItemModel, R.layout.item_health_science)
 
     /**页码**/
     private var page = 1

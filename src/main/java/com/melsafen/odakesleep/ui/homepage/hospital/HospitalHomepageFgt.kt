@@ -12,6 +12,7 @@ import androidx.databinding.Observable
 
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.LogUtils
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtHospitalHomepageBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -70,7 +71,7 @@ class HospitalHomepageFgt : BaseFgt<FgtHospitalHomepageBinding, HospitalHomepage
     }
 
     override fun getLayoutResId() = R.layout.fgt_hospital_homepage
-    override fun getVariableId() = 55
+    override fun getVariableId() = BR.hospitalHomepageModel
 
 
     private fun changeIntro(isUnfold: Boolean) {

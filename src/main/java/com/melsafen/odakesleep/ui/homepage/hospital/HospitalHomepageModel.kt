@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.StringUtils
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.article.GetArticleListBean
 import com.melsafen.odakesleep.bean.doctor.GetDoctorListBean
@@ -92,7 +93,7 @@ class HospitalHomepageModel(application: Application, bundle: Bundle?) :
     val recommendDoctorItems = ObservableArrayList<HospitalHomepageRecommendDoctorItemModel>()
     val recommendDoctorItemBinding =
         ItemBinding.of<HospitalHomepageRecommendDoctorItemModel>(
-            56,
+            BR.hospitalHomepageRecommendDoctorItemModel,
             R.layout.item_hospital_homepage_recommend_doctor
         )
 
@@ -102,7 +103,7 @@ class HospitalHomepageModel(application: Application, bundle: Bundle?) :
     val healthScienceItems = ObservableArrayList<HospitalHomepageHealthScienceItemModel>()
     val healthScienceItemBinding =
         ItemBinding.of<HospitalHomepageHealthScienceItemModel>(
-            54,
+            BR.hospitalHomepageHealthScienceItemModel,
             R.layout.item_hospital_homepage_health_science
         )
 

@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.homepage.hospital
 
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtHospitalListBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -13,7 +14,7 @@ class HospitalListFgt : BaseFgt<FgtHospitalListBinding, HospitalListModel>() {
 
     override fun getLayoutResId(): Int = R.layout.fgt_hospital_list
 
-    override fun getVariableId(): Int = 58
+    override fun getVariableId(): Int = BR.hospitalListModel
 
     override fun getViewModel(): HospitalListModel {
         // The fragment arguments are handed to the model, so it sees the same bundle keys as the

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 
 import com.amap.api.location.AMapLocation
 import com.blankj.utilcode.util.PermissionUtils
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.hospital.GetHospitalListBean
 import com.melsafen.odakesleep.http.parser.ApiParser
@@ -38,7 +39,7 @@ class HospitalListModel(application: Application, arguments: Bundle?) : BaseView
 
     /** listView */
     val items = ObservableArrayList<HospitalListItemModel>()
-    val itemBinding = ItemBinding.of<HospitalListItemModel>(57, R.layout.item_hospital_list)
+    val itemBinding = ItemBinding.of<HospitalListItemModel>(BR.hospitalListItemModel, R.layout.item_hospital_list)
 
     /** 刷新、加载 */
     val refreshBindingCommand = BindingCommand<BindingAction> { refresh() }

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 
 import com.blankj.utilcode.util.KeyboardUtils
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtHospitalGuideBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -45,5 +46,5 @@ class HospitalGuideFgt : BaseFgt<FgtHospitalGuideBinding, HospitalGuideModel>() 
     }
 
     override fun getLayoutResId(): Int = R.layout.fgt_hospital_guide
-    override fun getVariableId(): Int = 53
+    override fun getVariableId(): Int = BR.hospitalGuideModel
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 import com.amap.api.location.AMapLocation
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.PermissionUtils
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.hospital.GetHospitalListBean
 import com.melsafen.odakesleep.dialog.city.CitysDialog
@@ -56,7 +57,7 @@ class HospitalGuideModel(application: Application) : BaseViewModel<BaseModel>(ap
     val items = ObservableArrayList<HospitalGuideItemModel>()
 
     // 列表数据绑定
-    val itemBinding = ItemBinding.of<HospitalGuideItemModel>(52, R.layout.item_hospital_guide)
+    val itemBinding = ItemBinding.of<HospitalGuideItemModel>(BR.hospitalGuideItemModel, R.layout.item_hospital_guide)
 
     // 选择城市点击
     val cityClickBindingCommand = BindingCommand<BindingAction>({

@@ -2,6 +2,7 @@ package com.melsafen.odakesleep.ui.homepage.recommend
 
 import android.view.View
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtRecommendBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -10,7 +11,7 @@ class RecommendFgt : BaseFgt<FgtRecommendBinding, RecommendModel>() {
 
     override fun getLayoutResId(): Int = R.layout.fgt_recommend
 
-    override fun getVariableId(): Int = 91
+    override fun getVariableId(): Int = BR.recommendModel
 
     override fun isDefaultTranslationPlayViewY(): Boolean = false
 

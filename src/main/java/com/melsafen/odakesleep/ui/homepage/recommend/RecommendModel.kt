@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.article.GetArticleListBean
 import com.melsafen.odakesleep.http.parser.JavaApiParser
@@ -41,7 +42,7 @@ class RecommendModel(application: Application) : BaseViewModel<BaseModel>(applic
     val items = ObservableArrayList<RecommendItemModel>()
 
     // 列表数据绑定
-    val itemBinding = ItemBinding.of<RecommendItemModel>(90, R.layout.item_recommend)
+    val itemBinding = ItemBinding.of<RecommendItemModel>(BR.recommendItemModel, R.layout.item_recommend)
 
     // 刷新
     private fun refresh(isShowProgress: Boolean) {

@@ -3,6 +3,7 @@ package com.melsafen.odakesleep.ui.homepage.scale_measure
 import android.app.Application
 import android.view.View
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtScaleMeasureContentBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -36,5 +37,5 @@ class ScaleMeasureContentFgt : BaseFgt<FgtScaleMeasureContentBinding, ScaleMeasu
 
     override fun getLayoutResId() = R.layout.fgt_scale_measure_content
 
-    override fun getVariableId() = 94
+    override fun getVariableId() = BR.scaleMeasureContentModel
 }

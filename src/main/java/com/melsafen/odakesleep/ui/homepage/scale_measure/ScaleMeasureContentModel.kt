@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.evaluation.GetEvaluationListBean
 import com.melsafen.odakesleep.http.parser.ApiParser
@@ -22,7 +23,7 @@ class ScaleMeasureContentModel(application: Application, arguments: Bundle?) :
 
     val items = ObservableArrayList<ScaleMeasureContentItemModel>()
     val itemBinding: ItemBinding<ScaleMeasureContentItemModel> =
-        ItemBinding.of(93, R.layout.item_scale_measure_content)
+        ItemBinding.of(BR.scaleMeasureContentItemModel, R.layout.item_scale_measure_content)
 
     val refreshBindingCommand = BindingCommand<BindingAction>({ refresh() })
     val loadBindingCommand = BindingCommand<BindingAction>({ load() })

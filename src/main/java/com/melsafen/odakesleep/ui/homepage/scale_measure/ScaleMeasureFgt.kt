@@ -11,6 +11,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtScaleMeasureBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -107,5 +108,5 @@ class ScaleMeasureFgt : BaseFgt<FgtScaleMeasureBinding, ScaleMeasureModel>() {
 
     override fun getLayoutResId() = R.layout.fgt_scale_measure
 
-    override fun getVariableId() = 96
+    override fun getVariableId() = BR.scaleMeasureModel
 }

@@ -8,6 +8,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtWebBinding
 import com.melsafen.odakesleep.javascript_interface.JavascriptInterface
@@ -18,7 +19,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 class WebFgt: BaseFgt<FgtWebBinding, WebModel>() {
     override fun getLayoutResId(): Int = R.layout.fgt_web
 
-    override fun getVariableId(): Int = 133
+    override fun getVariableId(): Int = BR.webModel
 
     override fun onFragmentCreated() {
         topBar.setTitle("网页")

@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.mine.about_us
 
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtAboutUsBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -9,7 +10,7 @@ class AboutUsFgt : BaseFgt<FgtAboutUsBinding, AboutUsModel>() {
 
     override fun getLayoutResId(): Int = R.layout.fgt_about_us
 
-    override fun getVariableId(): Int = 1
+    override fun getVariableId(): Int = BR.aboutUsModel
 
     override fun onFragmentCreated() {
         topBar.setTitle(R.string.str_about_us)

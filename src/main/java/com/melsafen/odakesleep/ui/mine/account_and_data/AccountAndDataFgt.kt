@@ -1,5 +1,6 @@
 package com.melsafen.odakesleep.ui.mine.account_and_data
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtAccountAndDataBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -8,7 +9,7 @@ class AccountAndDataFgt : BaseFgt<FgtAccountAndDataBinding, AccountAndDataModel>
 
     override fun getLayoutResId(): Int = R.layout.fgt_account_and_data
 
-    override fun getVariableId(): Int = 2
+    override fun getVariableId(): Int = BR.accountAndDataModel
 
 
     /**

@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.mine.help_and_feedback
 
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtHelpAndFeedbackBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -14,7 +15,7 @@ class HelpAndFeedbackFgt : BaseFgt<FgtHelpAndFeedbackBinding, HelpAndFeedbackMod
     /**
      * BaseFgt binds HelpAndFeedbackModel to the layout under this variable id.
      */
-    override fun getVariableId(): Int = 50
+    override fun getVariableId(): Int = BR.helpAndFeedbackModel
 
     override fun onFragmentCreated() {
         topBar.apply {

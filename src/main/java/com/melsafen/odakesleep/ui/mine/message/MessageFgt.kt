@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.mine.message
 
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtMessageBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -26,7 +27,7 @@ class MessageFgt : BaseFgt<FgtMessageBinding, MessageModel>() {
 
     override fun getLayoutResId(): Int = R.layout.fgt_message
 
-    override fun getVariableId(): Int = 63
+    override fun getVariableId(): Int = BR.messageModel
 
     override fun viewObserver() {
 

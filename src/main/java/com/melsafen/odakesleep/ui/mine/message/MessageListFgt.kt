@@ -2,6 +2,7 @@ package com.melsafen.odakesleep.ui.mine.message
 
 import android.view.View
 import androidx.lifecycle.Observer
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtMessageListBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -26,7 +27,7 @@ class MessageListFgt : BaseFgt<FgtMessageListBinding, MessageListModel>() {
 
     override fun getLayoutResId(): Int = R.layout.fgt_message_list
 
-    override fun getVariableId(): Int = 61
+    override fun getVariableId(): Int = BR.messageListModel
 
     /**
      * The ViewModel is built by hand so the fragment arguments, including messageType, reach its

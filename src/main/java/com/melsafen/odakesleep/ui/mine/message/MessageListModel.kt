@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.index.GetNoticePageListBean
 import com.melsafen.odakesleep.bean.index.NoticePageListItemData
@@ -43,8 +44,8 @@ class MessageListModel(application: Application, arguments: Bundle?) : BaseViewM
      */
     val itemBinding: ItemBinding<MultiItemViewModel<MessageListModel>> = ItemBinding.of { binding, _, item ->
         when (item) {
-            is MessageListSystemItemModel -> binding.set(62, R.layout.item_message_list_system)
-            is MessageListActivityItemModel -> binding.set(60, R.layout.item_message_list_activity)
+            is MessageListSystemItemModel -> binding.set(BR.messageListSystemItemModel, R.layout.item_message_list_system)
+            is MessageListActivityItemModel -> binding.set(BR.messageListActivityItemModel, R.layout.item_message_list_activity)
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.index.GetNoticeListBean
 import com.melsafen.odakesleep.http.parser.ApiParser
@@ -24,7 +25,7 @@ class MessageModel(application: Application) : BaseViewModel<BaseModel>(applicat
     val isOpenNotification = ObservableBoolean(false)
 
     val items = ObservableArrayList<MessageItemModel>()
-    val itemBinding = ItemBinding.of<MessageItemModel>(59, R.layout.item_message)
+    val itemBinding = ItemBinding.of<MessageItemModel>(BR.messageItemModel, R.layout.item_message)
 
     /**
      * This runs each time the page starts, so a notification setting changed in system settings

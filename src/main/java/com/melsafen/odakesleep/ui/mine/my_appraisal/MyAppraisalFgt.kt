@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.mine.my_appraisal
 
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtMyAppraisalBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -21,7 +22,7 @@ class MyAppraisalFgt : BaseFgt<FgtMyAppraisalBinding, MyAppraisalModel>() {
     override fun viewObserver() {
     }
 
-    override fun getVariableId() = 66
+    override fun getVariableId() = BR.myAppraisalModel
 
     override fun getLayoutResId() = R.layout.fgt_my_appraisal
 }

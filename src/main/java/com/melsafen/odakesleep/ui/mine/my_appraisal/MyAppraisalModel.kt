@@ -3,6 +3,7 @@ package com.melsafen.odakesleep.ui.mine.my_appraisal
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.disease.GetMyEvaluationListBean
 import com.melsafen.odakesleep.http.parser.ApiParser
@@ -13,7 +14,7 @@ import com.milatec.tab.network.ApiTool
 
 class MyAppraisalModel(application: Application) : BaseViewModel<BaseModel>(application) {
     val items = ObservableArrayList<MyAppraisalItemModel>()
-    val itemBinding = ItemBinding.of<MyAppraisalItemModel>(65, R.layout.item_my_appraisal)
+    val itemBinding = ItemBinding.of<MyAppraisalItemModel>(BR.myAppraisalItemModel, R.layout.item_my_appraisal)
 
     /**
      * The fetch runs once per view model instance, not each time the screen is shown again.

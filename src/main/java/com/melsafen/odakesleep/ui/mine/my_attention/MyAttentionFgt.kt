@@ -10,6 +10,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtMyAttentionBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -98,7 +99,7 @@ class MyAttentionFgt : BaseFgt<FgtMyAttentionBinding, MyAttentionModel>() {
     override fun viewObserver() {
     }
 
-    override fun getVariableId() = 73
+    override fun getVariableId() = BR.myAttentionModel
 
     override fun getLayoutResId() = R.layout.fgt_my_attention
 }

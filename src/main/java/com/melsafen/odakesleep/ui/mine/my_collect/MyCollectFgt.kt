@@ -10,6 +10,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtMyCollectBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -22,7 +23,7 @@ class MyCollectFgt : BaseFgt<FgtMyCollectBinding, MyCollectModel>() {
 
     override fun getLayoutResId(): Int = R.layout.fgt_my_collect
 
-    override fun getVariableId(): Int = 80
+    override fun getVariableId(): Int = BR.myCollectModel
 
     override fun onFragmentCreated() {
         topBar.setTitle(R.string.str_my_collect)

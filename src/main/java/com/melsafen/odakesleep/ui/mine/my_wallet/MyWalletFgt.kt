@@ -1,5 +1,6 @@
 package com.melsafen.odakesleep.ui.mine.my_wallet
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtMyWalletBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -12,7 +13,7 @@ class MyWalletFgt : BaseFgt<FgtMyWalletBinding, MyWalletModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 82
+        return BR.myWalletModel
     }
 
     override fun onFragmentCreated() {

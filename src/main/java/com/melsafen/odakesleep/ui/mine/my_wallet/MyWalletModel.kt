@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ActivityUtils
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.user.GetRechargeListBean
 import com.melsafen.odakesleep.bean.user.GetRechargeStatusBean
@@ -35,7 +36,7 @@ class MyWalletModel(application: Application) : BaseViewModel<BaseModel>(applica
     val items = ObservableArrayList<MyWalletItemModel>()
 
     // 数据绑定变量 ID 为 81
-    val itemBinding = ItemBinding.of<MyWalletItemModel>(81, R.layout.item_my_wallet)
+    val itemBinding = ItemBinding.of<MyWalletItemModel>(BR.myWalletItemModel, R.layout.item_my_wallet)
 
     // 充值点击
     val rechargeClickBindingCommand = BindingCommand<BindingAction> {

@@ -2,6 +2,7 @@ package com.melsafen.odakesleep.ui.mine.setting
 
 import android.view.View
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtSettingBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -19,7 +20,7 @@ class SettingFgt : BaseFgt<FgtSettingBinding, SettingModel>() {
 
     override fun getLayoutResId(): Int = R.layout.fgt_setting
 
-    override fun getVariableId(): Int = 131
+    override fun getVariableId(): Int = BR.settingModel
 
     override fun viewObserver() {
     }

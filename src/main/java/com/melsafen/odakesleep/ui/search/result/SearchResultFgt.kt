@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtSearchResultBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -83,7 +84,7 @@ class SearchResultFgt : BaseFgt<FgtSearchResultBinding, SearchResultModel>() {
 
     override fun getLayoutResId(): Int = R.layout.fgt_search_result
 
-    override fun getVariableId(): Int = 120
+    override fun getVariableId(): Int = BR.searchResultModel
 
     /**
      * Array index is both the tab position and the pager position, and filterPosition indexes the

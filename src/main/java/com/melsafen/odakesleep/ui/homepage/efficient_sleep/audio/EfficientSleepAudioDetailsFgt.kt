@@ -8,6 +8,7 @@ import android.widget.SeekBar
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.databinding.Observable
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtEfficientSleepAudioDetailsBinding
 import com.melsafen.odakesleep.media.MediaObserver
@@ -26,7 +27,7 @@ class EfficientSleepAudioDetailsFgt : BaseFgt<FgtEfficientSleepAudioDetailsBindi
 
     override fun getLayoutResId(): Int = R.layout.fgt_efficient_sleep_audio_details
 
-    override fun getVariableId(): Int = 32
+    override fun getVariableId(): Int = BR.efficientSleepAudioDetailsModel
 
     override fun isStatusBarLightMode(): Boolean = false
 

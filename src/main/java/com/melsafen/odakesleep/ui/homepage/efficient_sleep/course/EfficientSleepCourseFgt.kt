@@ -2,6 +2,7 @@ package com.melsafen.odakesleep.ui.homepage.efficient_sleep.course
 
 import android.view.View
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtEfficientSleepCourseBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -10,7 +11,7 @@ import com.milatec.tab.MilaTecApplication
 class EfficientSleepCourseFgt : BaseFgt<FgtEfficientSleepCourseBinding, EfficientSleepCourseModel>() {
     override fun getLayoutResId(): Int = R.layout.fgt_efficient_sleep_course
 
-    override fun getVariableId(): Int = 37
+    override fun getVariableId(): Int = BR.efficientSleepCourseModel
 
     override fun onFragmentCreated() {
         topBar.visibility = View.GONE

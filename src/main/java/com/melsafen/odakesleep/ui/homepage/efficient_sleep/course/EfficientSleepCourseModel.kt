@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.course.GetCourseListBean
 import com.melsafen.odakesleep.config.UserRepository
@@ -26,13 +27,13 @@ class EfficientSleepCourseModel(application: Application, arguments: Bundle?) : 
     val filterItems = ObservableArrayList<EfficientSleepCourseFilterItemModel>()
 
     /**课程类型列表布局*/
-    val filterItemBinding = ItemBinding.of<EfficientSleepCourseFilterItemModel>(35, R.layout.item_efficient_sleep_course_filter )
+    val filterItemBinding = ItemBinding.of<EfficientSleepCourseFilterItemModel>(BR.efficientSleepCourseFilterItemModel, R.layout.item_efficient_sleep_course_filter )
 
     /**列表*/
     val items = ObservableArrayList<EfficientSleepCourseItemModel>()
 
     /**列表布局*/
-    val itemBinding = ItemBinding.of<EfficientSleepCourseItemModel>(36, R.layout.item_efficient_sleep_course)
+    val itemBinding = ItemBinding.of<EfficientSleepCourseItemModel>(BR.efficientSleepCourseItemModel, R.layout.item_efficient_sleep_course)
 
     /**类型id*/
     private var categoryId: String? = null

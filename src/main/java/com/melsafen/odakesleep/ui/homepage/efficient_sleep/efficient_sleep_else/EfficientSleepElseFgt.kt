@@ -3,6 +3,7 @@ package com.melsafen.odakesleep.ui.homepage.efficient_sleep.efficient_sleep_else
 import android.app.Application
 import android.view.View
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtEfficientSleepElseBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -32,6 +33,6 @@ class EfficientSleepElseFgt : BaseFgt<FgtEfficientSleepElseBinding, EfficientSle
     override fun getLayoutResId() = R.layout.fgt_efficient_sleep_else
 
     // Data binding variable id of the view model
-    override fun getVariableId() = 40
+    override fun getVariableId() = BR.efficientSleepElseModel
 
 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.audio.GetAudioListBean
 import com.melsafen.odakesleep.bean.audio.GetCategoryListBean
@@ -26,11 +27,11 @@ class EfficientSleepElseModel(application: Application, arguments: Bundle?) :
 
     val filterItems = ObservableArrayList<EfficientSleepElseFilterItemModel>()
     val filterItemBinding: ItemBinding<EfficientSleepElseFilterItemModel> =
-        ItemBinding.of(38, R.layout.item_efficient_sleep_else_filter)
+        ItemBinding.of(BR.efficientSleepElseFilterItemModel, R.layout.item_efficient_sleep_else_filter)
 
     val items = ObservableArrayList<EfficientSleepElseItemModel>()
     val itemBinding: ItemBinding<EfficientSleepElseItemModel> =
-        ItemBinding.of(39, R.layout.item_efficient_sleep_else)
+        ItemBinding.of(BR.efficientSleepElseItemModel, R.layout.item_efficient_sleep_else)
 
     private var modeId: String? = null
     private var categoryId: String? = null

@@ -6,6 +6,7 @@ import androidx.databinding.Observable
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtScaleMeasureDetailsBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -15,7 +16,7 @@ class ScaleMeasureDetailsFgt : BaseFgt<FgtScaleMeasureDetailsBinding, ScaleMeasu
 
     override fun getLayoutResId() = R.layout.fgt_scale_measure_details
 
-    override fun getVariableId() = 95
+    override fun getVariableId() = BR.scaleMeasureDetailsModel
 
     override fun getViewModel(): ScaleMeasureDetailsModel {
         return ScaleMeasureDetailsModel(MilaTecApplication.getInstance(), arguments)

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtScaleMeasureTestBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -24,7 +25,7 @@ class ScaleMeasureTestFgt : BaseFgt<FgtScaleMeasureTestBinding, ScaleMeasureTest
     }
 
     override fun getVariableId(): Int {
-        return 98
+        return BR.scaleMeasureTestModel
     }
 
     override fun getViewModel(): ScaleMeasureTestModel {

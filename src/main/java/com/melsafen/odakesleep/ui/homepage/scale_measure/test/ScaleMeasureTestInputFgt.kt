@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.homepage.scale_measure.test
 
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtScaleMeasureTestInputBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -15,7 +16,7 @@ class ScaleMeasureTestInputFgt : BaseFgt<FgtScaleMeasureTestInputBinding, ScaleM
     }
 
     override fun getVariableId(): Int {
-        return 97
+        return BR.scaleMeasureTestInputModel
     }
 
     override fun onFragmentCreated() {

@@ -2,6 +2,7 @@ package com.melsafen.odakesleep.ui.homepage.scale_measure.test
 
 import android.app.Application
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtScaleMeasureTestMultipleChoiceBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -18,7 +19,7 @@ class ScaleMeasureTestMultipleChoiceFgt : BaseFgt<FgtScaleMeasureTestMultipleCho
     }
 
     override fun getVariableId(): Int {
-        return 100
+        return BR.scaleMeasureTestMultipleChoiceModel
     }
 
     override fun getViewModel(): ScaleMeasureTestMultipleChoiceModel {

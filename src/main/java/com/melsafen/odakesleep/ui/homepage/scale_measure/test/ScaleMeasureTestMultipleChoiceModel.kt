@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.evaluation.Question
 import com.melsafen.odakesleep.ui.base.BaseViewModel
@@ -17,7 +18,7 @@ class ScaleMeasureTestMultipleChoiceModel(
     val data = ObservableField<Question>()
     val items = ObservableArrayList<ScaleMeasureTestMultipleChoiceItemModel>()
     val itemBinding: ItemBinding<ScaleMeasureTestMultipleChoiceItemModel> =
-        ItemBinding.of(99, R.layout.item_scale_measure_test_multiple_choice)
+        ItemBinding.of(BR.scaleMeasureTestMultipleChoiceItemModel, R.layout.item_scale_measure_test_multiple_choice)
 
     init {
         // Throws if arguments are missing or hold no "testQuestion" Parcelable; the question must

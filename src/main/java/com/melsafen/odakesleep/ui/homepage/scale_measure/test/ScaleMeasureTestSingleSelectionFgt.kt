@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.homepage.scale_measure.test
 
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtScaleMeasureTestSingleSelectionBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -18,7 +19,7 @@ class ScaleMeasureTestSingleSelectionFgt :
 
     override fun getLayoutResId(): Int = R.layout.fgt_scale_measure_test_single_selection
 
-    override fun getVariableId(): Int = 104
+    override fun getVariableId(): Int = BR.scaleMeasureTestSingleSelectionModel
 
     override fun onFragmentCreated() {
         // This page runs without a top bar, hidden once the fragment is created.

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.core.text.HtmlCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.evaluation.Question
 import com.melsafen.odakesleep.ui.base.BaseViewModel
@@ -18,7 +19,7 @@ class ScaleMeasureTestSingleSelectionModel(
     val data = ObservableField<Question>()
     val items = ObservableArrayList<ScaleMeasureTestSingleSelectionItemModel>()
     val itemBinding: ItemBinding<ScaleMeasureTestSingleSelectionItemModel> =
-        ItemBinding.of(103, R.layout.item_scale_measure_test_single_selection)
+        ItemBinding.of(BR.scaleMeasureTestSingleSelectionItemModel, R.layout.item_scale_measure_test_single_selection)
 
     init {
         // Throws if arguments are missing or hold no "testQuestion" Parcelable.

@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.homepage.scale_measure.test
 
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtScaleMeasureTestTimeBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -17,7 +18,7 @@ class ScaleMeasureTestTimeFgt : BaseFgt<FgtScaleMeasureTestTimeBinding, ScaleMea
 
     override fun getLayoutResId(): Int = R.layout.fgt_scale_measure_test_time
 
-    override fun getVariableId(): Int = 105
+    override fun getVariableId(): Int = BR.scaleMeasureTestTimeModel
 
     override fun onFragmentCreated() {
         // This page runs without a top bar.

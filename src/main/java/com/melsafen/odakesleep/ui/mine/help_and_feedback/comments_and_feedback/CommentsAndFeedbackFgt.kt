@@ -1,5 +1,6 @@
 package com.melsafen.odakesleep.ui.mine.help_and_feedback.comments_and_feedback
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtCommentsAndFeedbackBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -15,7 +16,7 @@ class CommentsAndFeedbackFgt : BaseFgt<FgtCommentsAndFeedbackBinding, CommentsAn
 
     override fun getLayoutResId(): Int = R.layout.fgt_comments_and_feedback
 
-    override fun getVariableId(): Int = 16
+    override fun getVariableId(): Int = BR.commentsAndFeedbackModel
 
     override fun viewObserver() {
 

@@ -5,6 +5,7 @@ import android.os.Build
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.LogUtils
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.common.UploadBean
 import com.melsafen.odakesleep.http.parser.ApiParser
@@ -34,7 +35,7 @@ class CommentsAndFeedbackModel(application: Application) :
 
     val imageItems: ObservableArrayList<CommentsAndFeedbackImageItemModel> = ObservableArrayList()
     val itemItemBinding: ItemBinding<CommentsAndFeedbackImageItemModel> = ItemBinding.of(
-        15,
+        BR.commentsAndFeedbackImageItemModel,
         R.layout.item_comments_and_feedback_image
     )
 

@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.mine.help_and_feedback.common_problem
 
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtCommonProblemBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -24,7 +25,7 @@ class CommonProblemFgt : BaseFgt<FgtCommonProblemBinding, CommonProblemModel>() 
 
     override fun getLayoutResId(): Int = R.layout.fgt_common_problem
 
-    override fun getVariableId(): Int = 17
+    override fun getVariableId(): Int = BR.commonProblemModel
 
     override fun viewObserver() {
 

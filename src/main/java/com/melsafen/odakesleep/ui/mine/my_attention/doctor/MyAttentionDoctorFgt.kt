@@ -2,6 +2,7 @@ package com.melsafen.odakesleep.ui.mine.my_attention.doctor
 
 import android.view.View
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtMyAttentionDoctorBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -29,5 +30,5 @@ class MyAttentionDoctorFgt : BaseFgt<FgtMyAttentionDoctorBinding, MyAttentionDoc
 
     override fun getLayoutResId(): Int = R.layout.fgt_my_attention_doctor
 
-    override fun getVariableId(): Int = 68
+    override fun getVariableId(): Int = BR.myAttentionDoctorModel
 }

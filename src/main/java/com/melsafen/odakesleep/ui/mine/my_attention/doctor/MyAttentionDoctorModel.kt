@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.follow.GetMyFollowBean
 import com.melsafen.odakesleep.config.ATTENTION_TYPE
@@ -26,7 +27,7 @@ class MyAttentionDoctorModel(application: Application) : BaseViewModel<BaseModel
 
     private var page = 1
     val items = ObservableArrayList<MyAttentionDoctorItemModel>()
-    val itemBinding = ItemBinding.of<MyAttentionDoctorItemModel>(67, R.layout.item_my_attention_doctor)
+    val itemBinding = ItemBinding.of<MyAttentionDoctorItemModel>(BR.myAttentionDoctorItemModel, R.layout.item_my_attention_doctor)
 
     val refreshBindingCommand = BindingCommand<BindingAction>({ refresh() })
     val loadBindingCommand = BindingCommand<BindingAction>({ load() })

@@ -2,6 +2,7 @@ package com.melsafen.odakesleep.ui.mine.my_attention.hospital
 
 import android.view.View
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtMyAttentionHospitalBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -28,5 +29,5 @@ class MyAttentionHospitalFgt : BaseFgt<FgtMyAttentionHospitalBinding, MyAttentio
     }
     override fun getLayoutResId(): Int = R.layout.fgt_my_attention_hospital
 
-    override fun getVariableId(): Int = 70
+    override fun getVariableId(): Int = BR.myAttentionHospitalModel
 }

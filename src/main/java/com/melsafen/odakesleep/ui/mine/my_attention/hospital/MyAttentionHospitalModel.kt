@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 
 import com.amap.api.location.AMapLocation
 import com.blankj.utilcode.util.PermissionUtils
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.follow.GetMyFollowBean
 import com.melsafen.odakesleep.config.ATTENTION_TYPE
@@ -38,7 +39,7 @@ class MyAttentionHospitalModel(application: Application) : BaseViewModel<BaseMod
     var lng = "0"
 
     val items = ObservableArrayList<MyAttentionHospitalItemModel>()
-    val itemBinding = ItemBinding.of<MyAttentionHospitalItemModel>(69, R.layout.item_my_attention_hospital)
+    val itemBinding = ItemBinding.of<MyAttentionHospitalItemModel>(BR.myAttentionHospitalItemModel, R.layout.item_my_attention_hospital)
 
     val refreshBindingCommand = BindingCommand<BindingAction>({ refresh() })
     val loadBindingCommand = BindingCommand<BindingAction>({ load() })

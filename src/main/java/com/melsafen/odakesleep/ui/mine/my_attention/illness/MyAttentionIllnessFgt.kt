@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.mine.my_attention.illness
 
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtMyAttentionIllnessBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -9,7 +10,7 @@ class MyAttentionIllnessFgt :
     BaseFgt<FgtMyAttentionIllnessBinding, MyAttentionIllnessModel>() {
     override fun getLayoutResId(): Int = R.layout.fgt_my_attention_illness
 
-    override fun getVariableId(): Int = 72
+    override fun getVariableId(): Int = BR.myAttentionIllnessModel
 
     override fun onFragmentCreated() {
         topBar.visibility = View.GONE

@@ -3,6 +3,7 @@ package com.melsafen.odakesleep.ui.mine.my_attention.illness
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.follow.GetMyFollowBean
 import com.melsafen.odakesleep.config.ATTENTION_TYPE
@@ -27,7 +28,7 @@ class MyAttentionIllnessModel(
 
     val items = ObservableArrayList<MyAttentionIllnessItemModel>()
     val itemBinding =
-        ItemBinding.of<MyAttentionIllnessItemModel>(71, R.layout.item_my_attention_illness)
+        ItemBinding.of<MyAttentionIllnessItemModel>(BR.myAttentionIllnessItemModel, R.layout.item_my_attention_illness)
 
     val refreshBindingCommand =
         BindingCommand<BindingAction>({ refresh() })

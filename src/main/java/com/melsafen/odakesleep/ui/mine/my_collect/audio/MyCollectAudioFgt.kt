@@ -2,6 +2,7 @@ package com.melsafen.odakesleep.ui.mine.my_collect.audio
 
 import android.view.View
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtMyCollectAudioBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -13,7 +14,7 @@ class MyCollectAudioFgt : BaseFgt<FgtMyCollectAudioBinding, MyCollectAudioModel>
 
     override fun getLayoutResId(): Int = R.layout.fgt_my_collect_audio
 
-    override fun getVariableId(): Int = 75
+    override fun getVariableId(): Int = BR.myCollectAudioModel
 
     override fun onFragmentCreated() {
         topBar.visibility = View.GONE

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.collection.GetMyCollectionBean
 import com.melsafen.odakesleep.bean.collection.MyCollectionAudioItemBean
@@ -31,7 +32,7 @@ class MyCollectAudioModel(application: Application) : BaseViewModel<BaseModel>(a
 
     val items = ObservableArrayList<MyCollectAudioItemModel>()
     val itemBinding: ItemBinding<MyCollectAudioItemModel> =
-        ItemBinding.of(74, R.layout.item_my_collect_audio)
+        ItemBinding.of(BR.myCollectAudioItemModel, R.layout.item_my_collect_audio)
 
     val refreshBindingCommand = BindingCommand<BindingAction> { refresh(false) }
     val loadBindingCommand = BindingCommand<BindingAction> { load() }

@@ -2,6 +2,7 @@ package com.melsafen.odakesleep.ui.mine.my_collect.course
 
 import android.view.View
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtMyCollectCourseBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -13,7 +14,7 @@ class MyCollectCourseFgt : BaseFgt<FgtMyCollectCourseBinding, MyCollectCourseMod
 
     override fun getLayoutResId(): Int = R.layout.fgt_my_collect_course
 
-    override fun getVariableId(): Int = 77
+    override fun getVariableId(): Int = BR.myCollectCourseModel
 
     override fun onFragmentCreated() {
         topBar.visibility = View.GONE

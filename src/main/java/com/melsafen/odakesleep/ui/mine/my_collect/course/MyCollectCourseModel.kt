@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.collection.GetMyCollectionBean
 import com.melsafen.odakesleep.bean.collection.MyCollectionCourseItemBean
@@ -31,7 +32,7 @@ class MyCollectCourseModel(application: Application) : BaseViewModel<BaseModel>(
 
     val items = ObservableArrayList<MyCollectCourseItemModel>()
     val itemBinding: ItemBinding<MyCollectCourseItemModel> =
-        ItemBinding.of(76, R.layout.item_my_collect_course)
+        ItemBinding.of(BR.myCollectCourseItemModel, R.layout.item_my_collect_course)
 
     val refreshBindingCommand = BindingCommand<BindingAction> { refresh(false) }
     val loadBindingCommand = BindingCommand<BindingAction> { load() }

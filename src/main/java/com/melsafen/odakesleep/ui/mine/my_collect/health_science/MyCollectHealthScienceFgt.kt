@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.mine.my_collect.health_science
 
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtMyCollectHealthScienceBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -12,7 +13,7 @@ class MyCollectHealthScienceFgt : BaseFgt<FgtMyCollectHealthScienceBinding, MyCo
     }
 
     override fun getVariableId(): Int {
-        return 79
+        return BR.myCollectHealthScienceModel
     }
 
     override fun onFragmentCreated() {

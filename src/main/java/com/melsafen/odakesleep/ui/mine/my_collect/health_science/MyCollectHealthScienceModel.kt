@@ -3,6 +3,7 @@ package com.melsafen.odakesleep.ui.mine.my_collect.health_science
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.collection.GetMyCollectionBean
 import com.melsafen.odakesleep.bean.collection.MyCollectionArticleItemBean
@@ -23,7 +24,7 @@ class MyCollectHealthScienceModel(application: Application) : BaseViewModel<Base
 
     val items: ObservableArrayList<MyCollectHealthScienceItemModel> = ObservableArrayList()
     val itemBinding: ItemBinding<MyCollectHealthScienceItemModel> =
-        ItemBinding.of(78, R.layout.item_my_collect_health_science);
+        ItemBinding.of(BR.myCollectHealthScienceItemModel, R.layout.item_my_collect_health_science);
     val refreshBindingCommand: BindingCommand<BindingAction> = BindingCommand<BindingAction> {
         refresh()
     }

@@ -1,5 +1,6 @@
 package com.melsafen.odakesleep.ui.mine.my_wallet.recharge_record
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtRechargeRecordBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -24,5 +25,5 @@ class RechargeRecordFgt : BaseFgt<FgtRechargeRecordBinding, RechargeRecordModel>
 
     override fun getLayoutResId(): Int = R.layout.fgt_recharge_record
 
-    override fun getVariableId(): Int = 89
+    override fun getVariableId(): Int = BR.rechargeRecordModel
 }

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.user.GetRechargeLogBean
 import com.melsafen.odakesleep.http.parser.ApiParser
@@ -19,7 +20,7 @@ import com.milatec.tab.network.ApiTool
 class RechargeRecordModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var page = 1
     val items = ObservableArrayList<RechargeRecordItemModel>()
-    val itemBinding = ItemBinding.of<RechargeRecordItemModel>(88, R.layout.item_recharge_record)
+    val itemBinding = ItemBinding.of<RechargeRecordItemModel>(BR.rechargeRecordItemModel, R.layout.item_recharge_record)
 
     // 刷新、加载
     val refreshBindingCommand = BindingCommand<BindingAction>{ refresh() }

@@ -1,5 +1,6 @@
 package com.melsafen.odakesleep.ui.mine.setting.change_password
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtChangePasswordBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -23,7 +24,7 @@ class ChangePasswordFgt : BaseFgt<FgtChangePasswordBinding, ChangePasswordModel>
 
     override fun getLayoutResId() = R.layout.fgt_change_password
 
-    override fun getVariableId() = 9
+    override fun getVariableId() = BR.changePasswordModel
 
     override fun isDefaultTranslationPlayViewY() = false
 }

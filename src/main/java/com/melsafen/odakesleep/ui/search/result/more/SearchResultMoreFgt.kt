@@ -1,5 +1,6 @@
 package com.melsafen.odakesleep.ui.search.result.more
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtSearchResultMoreBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -71,7 +72,7 @@ class SearchResultMoreFgt : BaseFgt<FgtSearchResultMoreBinding, SearchResultMore
     }
 
     override fun getVariableId(): Int {
-        return 121
+        return BR.searchResultMoreModel
     }
 
     override fun viewObserver() {

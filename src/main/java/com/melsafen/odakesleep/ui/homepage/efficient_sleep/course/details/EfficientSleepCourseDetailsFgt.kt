@@ -15,6 +15,7 @@ import androidx.databinding.Observable
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.google.android.material.appbar.AppBarLayout
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtEfficientSleepCourseDetailsBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -29,7 +30,7 @@ class EfficientSleepCourseDetailsFgt : BaseFgt<FgtEfficientSleepCourseDetailsBin
     }
 
     override fun getVariableId(): Int {
-        return 34
+        return BR.efficientSleepCourseDetailsModel
     }
 
     override fun getViewModel() = EfficientSleepCourseDetailsModel(MilaTecApplication.getInstance() as Application, arguments)

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.StringUtils
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.collection.SetCollectionBean
 import com.melsafen.odakesleep.bean.course.GetCourseInfoBean
@@ -37,7 +38,7 @@ class EfficientSleepCourseDetailsModel(application: Application, arguments: Bund
 
     val catalogueItems = ObservableArrayList<EfficientSleepCourseDetailsCatalogueItemModel>()
     // 33 为列表项布局的绑定变量ID
-    val catalogueItemBinding = ItemBinding.of<EfficientSleepCourseDetailsCatalogueItemModel>(33, R.layout.item_efficient_sleep_course_catalogue)
+    val catalogueItemBinding = ItemBinding.of<EfficientSleepCourseDetailsCatalogueItemModel>(BR.efficientSleepCourseDetailsCatalogueItemModel, R.layout.item_efficient_sleep_course_catalogue)
 
     val backClickBindingCommand = BindingCommand<BindingAction>(BindingAction { finishFragment() })
 

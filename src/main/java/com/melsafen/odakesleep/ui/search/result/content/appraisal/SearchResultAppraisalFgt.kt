@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.search.result.content.appraisal
 
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtSearchResultAppraisalBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -14,7 +15,7 @@ class SearchResultAppraisalFgt : BaseFgt<FgtSearchResultAppraisalBinding, Search
 
     override fun getLayoutResId(): Int = R.layout.fgt_search_result_appraisal
 
-    override fun getVariableId(): Int = 109
+    override fun getVariableId(): Int = BR.searchResultAppraisalModel
 
 
     override fun getViewModel(): SearchResultAppraisalModel = SearchResultAppraisalModel(MilaTecApplication.getInstance(), arguments)

@@ -3,6 +3,7 @@ package com.melsafen.odakesleep.ui.search.result.content.appraisal
 import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.index.GetSearchListAppraisalBean
 import com.melsafen.odakesleep.http.parser.JavaApiParser
@@ -24,7 +25,7 @@ class SearchResultAppraisalModel (application: Application, arguments: Bundle?) 
 
     val items = ObservableArrayList<SearchResultAppraisalItemModel>()
     val itemBinding = ItemBinding.of<SearchResultAppraisalItemModel>(
-        108,
+        BR.searchResultAppraisalItemModel,
         R.layout.item_search_result_appraisal
     )
 

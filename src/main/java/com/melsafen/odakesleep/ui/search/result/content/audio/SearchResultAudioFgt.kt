@@ -3,6 +3,7 @@ package com.melsafen.odakesleep.ui.search.result.content.audio
 import android.app.Application
 import android.view.View
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtSearchResultAudioBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -36,5 +37,5 @@ class SearchResultAudioFgt : BaseFgt<FgtSearchResultAudioBinding, SearchResultAu
 
     override fun getLayoutResId(): Int = R.layout.fgt_search_result_audio
 
-    override fun getVariableId(): Int = 111
+    override fun getVariableId(): Int = BR.searchResultAudioModel
 }

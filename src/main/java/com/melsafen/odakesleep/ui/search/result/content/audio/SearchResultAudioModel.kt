@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import androidx.databinding.ObservableArrayList
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.index.GetSearchListAudioBean
 import com.melsafen.odakesleep.http.parser.JavaApiParser
@@ -27,7 +28,7 @@ class SearchResultAudioModel(
 ) : BaseViewModel<BaseModel>(application) {
     val items = ObservableArrayList<SearchResultAudioItemModel>()
     val itemBinding =
-        ItemBinding.of<SearchResultAudioItemModel>(110, R.layout.item_search_result_audio)
+        ItemBinding.of<SearchResultAudioItemModel>(BR.searchResultAudioItemModel, R.layout.item_search_result_audio)
 
     val refreshBindingCommand = BindingCommand<BindingAction>({ refresh() })
     val loadBindingCommand = BindingCommand<BindingAction>({ load() })

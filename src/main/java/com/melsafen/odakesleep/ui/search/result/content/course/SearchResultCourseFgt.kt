@@ -3,6 +3,7 @@ package com.melsafen.odakesleep.ui.search.result.content.course
 import android.app.Application
 import android.view.View
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtSearchResultCourseBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -37,5 +38,5 @@ class SearchResultCourseFgt : BaseFgt<FgtSearchResultCourseBinding, SearchResult
 
     override fun getLayoutResId(): Int = R.layout.fgt_search_result_course
 
-    override fun getVariableId(): Int = 113
+    override fun getVariableId(): Int = BR.searchResultCourseModel
 }

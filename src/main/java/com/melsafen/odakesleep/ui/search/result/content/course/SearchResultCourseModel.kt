@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import androidx.databinding.ObservableArrayList
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.index.GetSearchListCourseBean
 import com.melsafen.odakesleep.http.parser.JavaApiParser
@@ -27,7 +28,7 @@ class SearchResultCourseModel(
 ) : BaseViewModel<BaseModel>(application) {
     val items = ObservableArrayList<SearchResultCourseItemModel>()
     val itemBinding =
-        ItemBinding.of<SearchResultCourseItemModel>(112, R.layout.item_search_result_course)
+        ItemBinding.of<SearchResultCourseItemModel>(BR.searchResultCourseItemModel, R.layout.item_search_result_course)
 
     val refreshBindingCommand = BindingCommand<BindingAction>({ refresh() })
     val loadBindingCommand = BindingCommand<BindingAction>({ load() })

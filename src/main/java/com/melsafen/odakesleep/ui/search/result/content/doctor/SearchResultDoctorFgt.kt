@@ -2,6 +2,7 @@ package com.melsafen.odakesleep.ui.search.result.content.doctor
 
 import android.view.View
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtSearchResultDoctorBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -31,5 +32,5 @@ class SearchResultDoctorFgt: BaseFgt<FgtSearchResultDoctorBinding, SearchResultD
 
     override fun getLayoutResId(): Int = R.layout.fgt_search_result_doctor
 
-    override fun getVariableId(): Int = 115
+    override fun getVariableId(): Int = BR.searchResultDoctorModel
 }

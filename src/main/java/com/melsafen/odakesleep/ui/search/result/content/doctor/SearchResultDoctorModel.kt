@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import androidx.databinding.ObservableArrayList
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.index.GetSearchListDoctorBean
 import com.melsafen.odakesleep.http.parser.JavaApiParser
@@ -26,7 +27,7 @@ class SearchResultDoctorModel(
 ) : BaseViewModel<BaseModel>(application) {
     /** 结果列表 **/
     val items = ObservableArrayList<SearchResultDoctorItemModel>()
-    val itemBinding = ItemBinding.of<SearchResultDoctorItemModel>(114, R.layout.item_search_result_doctor)
+    val itemBinding = ItemBinding.of<SearchResultDoctorItemModel>(BR.searchResultDoctorItemModel, R.layout.item_search_result_doctor)
 
     /** 刷新绑定命令 **/
     val refreshBindingCommand = BindingCommand<BindingAction>{

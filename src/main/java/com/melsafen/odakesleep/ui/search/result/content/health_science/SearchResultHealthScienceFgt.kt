@@ -2,6 +2,7 @@ package com.melsafen.odakesleep.ui.search.result.content.health_science
 
 import android.view.View
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtSearchResultHealthScienceBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -31,5 +32,5 @@ class SearchResultHealthScienceFgt: BaseFgt<FgtSearchResultHealthScienceBinding,
 
     override fun getLayoutResId(): Int = R.layout.fgt_search_result_health_science
 
-    override fun getVariableId(): Int = 117
+    override fun getVariableId(): Int = BR.searchResultHealthScienceModel
 }

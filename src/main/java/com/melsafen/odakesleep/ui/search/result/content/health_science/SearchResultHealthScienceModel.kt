@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import androidx.databinding.ObservableArrayList
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.index.GetSearchListHealthScienceBean
 import com.melsafen.odakesleep.http.parser.ApiParser
@@ -27,7 +28,7 @@ class SearchResultHealthScienceModel(
 ) : BaseViewModel<BaseModel>(application) {
     /** 结果列表 **/
     val items = ObservableArrayList<SearchResultHealthScienceItemModel>()
-    val itemBinding = ItemBinding.of<SearchResultHealthScienceItemModel>(116, R.layout.item_search_result_health_science)
+    val itemBinding = ItemBinding.of<SearchResultHealthScienceItemModel>(BR.searchResultHealthScienceItemModel, R.layout.item_search_result_health_science)
 
     /** 刷新绑定命令 **/
     val refreshBindingCommand = BindingCommand<BindingAction> {

@@ -1,6 +1,7 @@
 package com.melsafen.odakesleep.ui.search.result.content.hospital
 
 import android.view.View
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtSearchResultHospitalBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -36,5 +37,5 @@ class SearchResultHospitalFgt : BaseFgt<FgtSearchResultHospitalBinding, SearchRe
 
     override fun getLayoutResId() = R.layout.fgt_search_result_hospital
 
-    override fun getVariableId() = 119
+    override fun getVariableId() = BR.searchResultHospitalModel
 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import com.amap.api.location.AMapLocation
 import com.blankj.utilcode.util.PermissionUtils
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.index.GetSearchListHospitalBean
 import com.melsafen.odakesleep.http.parser.JavaApiParser
@@ -37,7 +38,7 @@ class SearchResultHospitalModel(application: Application, arguments: Bundle?) :
     private var page = 1
     val items = ObservableArrayList<SearchResultHospitalItemModel>()
     val itemBinding = ItemBinding.of<SearchResultHospitalItemModel>(
-        118,
+        BR.searchResultHospitalItemModel,
         R.layout.item_search_result_hospital
     )
     val refreshBindingCommand = BindingCommand<BindingAction> { refresh() }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ConvertUtils.dp2px
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils.getString
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.index.SearchAppraisalContent
 import com.melsafen.odakesleep.bean.index.SearchAppraisalData
@@ -68,17 +69,17 @@ class SearchResultRecommendElseItemModel(
                 // The layout is picked by the child model's runtime class and must match the
                 // models created in itemStyle. A model of a class not listed here gets no layout
                 // set.
-                binding.set(126, R.layout.item_search_result_recommend_else_doctor)
+                binding.set(BR.searchResultRecommendElseDoctorItemModel, R.layout.item_search_result_recommend_else_doctor)
             } else if (itemViewModel is SearchResultRecommendElseHospitalItemModel) {
-                binding.set(128, R.layout.item_search_result_recommend_else_hospital)
+                binding.set(BR.searchResultRecommendElseHospitalItemModel, R.layout.item_search_result_recommend_else_hospital)
             } else if (itemViewModel is SearchResultRecommendElseHealthScienceItemModel) {
-                binding.set(127, R.layout.item_search_result_recommend_else_health_science)
+                binding.set(BR.searchResultRecommendElseHealthScienceItemModel, R.layout.item_search_result_recommend_else_health_science)
             } else if (itemViewModel is SearchResultRecommendElseAudioItemModel) {
-                binding.set(124, R.layout.item_search_result_recommend_else_audio)
+                binding.set(BR.searchResultRecommendElseAudioItemModel, R.layout.item_search_result_recommend_else_audio)
             } else if (itemViewModel is SearchResultRecommendElseCourseItemModel) {
-                binding.set(125, R.layout.item_search_result_recommend_else_course)
+                binding.set(BR.searchResultRecommendElseCourseItemModel, R.layout.item_search_result_recommend_else_course)
             } else if (itemViewModel is SearchResultRecommendElseAppraisalItemModel) {
-                binding.set(123, R.layout.item_search_result_recommend_else_appraisal)
+                binding.set(BR.searchResultRecommendElseAppraisalItemModel, R.layout.item_search_result_recommend_else_appraisal)
             }
         }
 

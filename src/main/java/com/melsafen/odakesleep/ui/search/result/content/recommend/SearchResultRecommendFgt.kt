@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.DefaultItemAnimator
 
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.databinding.FgtSearchResultRecommedBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
@@ -12,7 +13,7 @@ import com.milatec.tab.MilaTecApplication
 class SearchResultRecommendFgt : BaseFgt<FgtSearchResultRecommedBinding, SearchResultRecommendModel>() {
     override fun getLayoutResId(): Int = R.layout.fgt_search_result_recommed
 
-    override fun getVariableId(): Int = 130
+    override fun getVariableId(): Int = BR.searchResultRecommendModel
 
     override fun getViewModel(): SearchResultRecommendModel {
         return SearchResultRecommendModel(

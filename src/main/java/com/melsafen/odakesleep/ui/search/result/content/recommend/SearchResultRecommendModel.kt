@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 
 import com.amap.api.location.AMapLocation
 import com.blankj.utilcode.util.PermissionUtils
+import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.bean.index.GetSearchRecommendBean
 import com.melsafen.odakesleep.http.parser.ApiParser
@@ -47,9 +48,9 @@ class SearchResultRecommendModel(application: Application, arguments: Bundle?) :
     val itemBinding: ItemBinding<MultiItemViewModel<SearchResultRecommendModel>> =
         ItemBinding.of { itemBinding, position, item ->
             if (item is SearchResultRecommendCaseItemModel) {
-                itemBinding.set(122, R.layout.item_search_result_recommend_case)
+                itemBinding.set(BR.searchResultRecommendCaseItemModel, R.layout.item_search_result_recommend_case)
             } else if (item is SearchResultRecommendElseItemModel) {
-                itemBinding.set(129, R.layout.item_search_result_recommend_else)
+                itemBinding.set(BR.searchResultRecommendElseItemModel, R.layout.item_search_result_recommend_else)
             }
         }
 
