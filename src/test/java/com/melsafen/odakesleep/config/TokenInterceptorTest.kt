@@ -10,7 +10,7 @@ import org.junit.Test
 class TokenInterceptorTest : AppTest() {
 
     /**
-     * B8: requests of a logged-in user are followed by token/check at most once in 5 s; when the check answers 401,
+     * Requests of a logged-in user are followed by token/check at most once in 5 s; when the check answers 401,
      * token/refresh gives a new token and the request goes again with it.
      */
     @Test

@@ -39,7 +39,7 @@ class JavascriptInterfaceTest : HomeTest() {
     }
 
     /**
-     * C12: on the consult page a user's bridge answers logged in with the H5 token; a doctor's profile button routes
+     * On the consult page a user's bridge answers logged in with the H5 token; a doctor's profile button routes
      * by rule 3; chat and video call open their screens; the page's file input opens the picker and gets the picked
      * image; paying the consult fee goes to the billing stand-in, which answers unpaid, and the page is told so.
      */

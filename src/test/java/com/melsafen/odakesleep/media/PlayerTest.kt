@@ -54,7 +54,7 @@ class PlayerTest : AudioAppTest() {
         touch(seekBar, x, seekBar.height / 2f, 0f)
     }
 
-    /** D5: a seek before anything plays is ignored; play, pause, resume, seek, loop or sequential, the next item at a track's end, the playlist, collect, share. */
+    /** A seek before anything plays is ignored; play, pause, resume, seek, loop or sequential, the next item at a track's end, the playlist, collect, share. */
     @Test
     fun playerControls() {
         val mobile = phone()
@@ -103,7 +103,7 @@ class PlayerTest : AudioAppTest() {
         assertTrue(text, text.startsWith("雨夜") && text.endsWith("h5/detail?kind=audio&id=1"))
     }
 
-    /** D6: a preset sleep timer stops playback when it ends, and not before. */
+    /** A preset sleep timer stops playback when it ends, and not before. */
     @Test
     fun sleepTimerStopsPlayback() {
         val main = loggedInMain()
@@ -122,7 +122,7 @@ class PlayerTest : AudioAppTest() {
     }
 
     /**
-     * D6: turning the timer off cancels its countdown, and the same preset works again afterwards; a custom time of
+     * Turning the timer off cancels its countdown, and the same preset works again afterwards; a custom time of
      * hours and minutes, picked on the wheels.
      */
     @Test
@@ -162,7 +162,7 @@ class PlayerTest : AudioAppTest() {
     private fun tabBar(view: View): View? = if (view is QMUIBasicTabSegment) view
         else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { tabBar(group.getChildAt(it)) } }
 
-    /** D7: the mini-player over other screens: above the tab bar, pause and play, progress, open the player; closing it stops playback, paused or not. */
+    /** The mini-player over other screens: above the tab bar, pause and play, progress, open the player; closing it stops playback, paused or not. */
     @Test
     fun miniPlayer() {
         val main = loggedInMain()
@@ -206,7 +206,7 @@ class PlayerTest : AudioAppTest() {
         assertTrue(bar.isShown)
     }
 
-    /** D8: after a restart the player has the last playlist and its loop setting back. */
+    /** After a restart the player has the last playlist and its loop setting back. */
     @Test
     fun lastPlaylistComesBackAfterRestart() {
         agreed()

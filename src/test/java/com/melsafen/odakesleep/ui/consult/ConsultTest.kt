@@ -40,7 +40,7 @@ class ConsultTest : AppTest() {
 
     private val app get() = MilaTecApplication.getInstance()
 
-    /** H1: the Consult tab opens the consultation page; back, the tab bar shows the tab before. */
+    /** The Consult tab opens the consultation page; back, the tab bar shows the tab before. */
     @Test
     fun consultTabOpensThePageAndTheTabBarReturns() {
         agreed()
@@ -56,7 +56,7 @@ class ConsultTest : AppTest() {
     }
 
     /**
-     * H2: a guest who asks for a chat on the page is sent to log in; after login the app is connected to chat as
+     * A guest who asks for a chat on the page is sent to log in; after login the app is connected to chat as
      * the user, and the page's bridge opens the chat and the video call with the doctor, named from the backend.
      */
     @Test
@@ -85,7 +85,7 @@ class ConsultTest : AppTest() {
     }
 
     /**
-     * H3: the AI assistant sends a guest to log in, and opens customer service for a user; its rating entry cannot
+     * The AI assistant sends a guest to log in, and opens customer service for a user; its rating entry cannot
      * rate before a session, can rate once the user has written, and shows "rated" once the rating has reached its
      * callback; a rated session may be rated again.
      */

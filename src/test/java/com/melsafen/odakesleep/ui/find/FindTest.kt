@@ -47,7 +47,7 @@ class FindTest : AppTest() {
     /** Lets the answer to the latest request reach the screen. */
     private fun settle() = repeat(10) { idle(); Thread.sleep(30) }
 
-    /** F1: the Find tab shows random disease cards, changes batch, follows a disease, opens one. */
+    /** The Find tab shows random disease cards, changes batch, follows a disease, opens one. */
     @Test
     fun findShowsDiseaseCardsChangesBatchFollowsAndOpensOne() {
         agreed()
@@ -74,7 +74,7 @@ class FindTest : AppTest() {
         assertTrue(texts(main).contains("已关注"))
     }
 
-    /** F2: the sleep encyclopedia lists diseases by specialty or by department, pages them, opens one. */
+    /** The sleep encyclopedia lists diseases by specialty or by department, pages them, opens one. */
     @Test
     fun classifyListsDiseasesBySpecialtyAndDepartmentPagesAndOpensOne() {
         agreed()
@@ -122,7 +122,7 @@ class FindTest : AppTest() {
     }
 
     /**
-     * F3: the disease homepage shows the entry with its experts; its chapter tabs follow the list, the catalogue
+     * The disease homepage shows the entry with its experts; its chapter tabs follow the list, the catalogue
      * jumps to an entry, a reference link opens its page, the experts open their homepages, the disease is followed,
      * and the feedback dialog sends the chosen labels and the text.
      */

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 class HomepageTest : HomeTest() {
 
-    /** C1: the banner shows the stand-in's home slides; a tap opens the slide's target, a guest's white noise the login. */
+    /** The banner shows the stand-in's home slides; a tap opens the slide's target, a guest's white noise the login. */
     @Test
     fun bannerSlidesOpenTheirTargets() {
         agreed()
@@ -48,7 +48,7 @@ class HomepageTest : HomeTest() {
         screen(main, VerifyCodeLoginFgt::class.java)
     }
 
-    /** C2: a logged-in user with unread notices sees the dot and the message icon opens the message centre; a guest sees no dot. */
+    /** A logged-in user with unread notices sees the dot and the message icon opens the message centre; a guest sees no dot. */
     @Test
     fun unreadDotAndMessageCentre() {
         agreed()
@@ -66,7 +66,7 @@ class HomepageTest : HomeTest() {
         see(main, "系统消息")
     }
 
-    /** C3: each home shortcut opens its screen; those behind login send a guest to the login screen. */
+    /** Each home shortcut opens its screen; those behind login send a guest to the login screen. */
     @Test
     fun shortcutsOpenTheirScreens() {
         agreed()

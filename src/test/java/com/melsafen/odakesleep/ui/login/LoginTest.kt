@@ -19,7 +19,7 @@ import java.time.Duration
 
 class LoginTest : AppTest() {
 
-    /** B1: SMS-code login from Mine's header; refused without the tick, the phone or the right code. */
+    /** SMS-code login from Mine's header; refused without the tick, the phone or the right code. */
     @Test
     fun smsCodeLogin() {
         val main = loginScreen()
@@ -51,7 +51,7 @@ class LoginTest : AppTest() {
         assertEquals("user" + user.id, waitFor("chat to connect") { RongUserInfoManager.getInstance().currentUserInfo?.userId })
     }
 
-    /** B2: password login; refused without the tick, the phone, the password, and with a wrong password. */
+    /** Password login; refused without the tick, the phone, the password, and with a wrong password. */
     @Test
     fun passwordLogin() {
         val mobile = loggedIn()
@@ -78,7 +78,7 @@ class LoginTest : AppTest() {
     }
 
     /**
-     * B3: QQ login of a new account has no phone, so it binds one with a code (common/changemobile with the token
+     * QQ login of a new account has no phone, so it binds one with a code (common/changemobile with the token
      * in the header); the next QQ login of that account logs in at once.
      */
     @Test
@@ -112,7 +112,7 @@ class LoginTest : AppTest() {
         assertEquals(1, server.state().users.values.count { it.platform == "qq" && it.openid == user.openid })
     }
 
-    /** B4: forgotten password; the two new passwords must match; afterwards the password login takes the new one. */
+    /** Forgotten password; the two new passwords must match; afterwards the password login takes the new one. */
     @Test
     fun forgottenPassword() {
         val mobile = loggedIn()

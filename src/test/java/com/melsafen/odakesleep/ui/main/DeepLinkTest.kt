@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController
 
 class DeepLinkTest : AppTest() {
 
-    /** A5: a link opens its screen with its param from a cold start. */
+    /** A link opens its screen with its param from a cold start. */
     @Test
     fun linkOpensItsScreenFromAColdStart() {
         agreed()
@@ -34,7 +34,7 @@ class DeepLinkTest : AppTest() {
         see(main.get(), "失眠症")
     }
 
-    /** A5: every rule code opens its screen with the link's param in the running app. */
+    /** Every rule code opens its screen with the link's param in the running app. */
     @Test
     fun everyRuleOpensItsScreenInTheRunningApp() {
         agreed()
@@ -66,7 +66,7 @@ class DeepLinkTest : AppTest() {
         }
     }
 
-    /** A5: a link without param passes an empty one; rule 8 asks a guest to log in; other links open nothing. */
+    /** A link without param passes an empty one; rule 8 asks a guest to log in; other links open nothing. */
     @Test
     fun linksWithoutParamAndLinksThatOpenNothing() {
         agreed()

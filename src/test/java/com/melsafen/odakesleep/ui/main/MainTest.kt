@@ -10,7 +10,7 @@ import org.junit.Test
 
 class MainTest : AppTest() {
 
-    /** A1: the splash leads into MainAty, whose four tabs switch between Home, Find and Mine. */
+    /** The splash leads into MainAty, whose four tabs switch between Home, Find and Mine. */
     @Test
     fun launchShowsTheFourTabsAndSwitchesBetweenThem() {
         agreed()

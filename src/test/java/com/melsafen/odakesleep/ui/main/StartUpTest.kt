@@ -31,7 +31,7 @@ class StartUpTest : AppTest() {
 
     private val app get() = MilaTecApplication.getInstance()
 
-    /** A2: the first-run agreement's links open the pages, agree runs the start-up checks and is kept. */
+    /** The first-run agreement's links open the pages, agree runs the start-up checks and is kept. */
     @Test
     fun agreementLinksThenAgreeRunsTheChecksAndTheDialogStaysAway() {
         notifications(false)
@@ -60,7 +60,7 @@ class StartUpTest : AppTest() {
         assertFalse(texts(again).contains("用户协议与隐私政策"))
     }
 
-    /** A2: refusing the agreement exits the app and leaves it unagreed. */
+    /** Refusing the agreement exits the app and leaves it unagreed. */
     @Test
     fun refusingTheAgreementExits() {
         val main = launch().get()
@@ -71,7 +71,7 @@ class StartUpTest : AppTest() {
         assertFalse(app.isConsentAgreement)
     }
 
-    /** A3: a newer version shows the update dialog; the download fills the bar, saves the apk and opens the installer. */
+    /** A newer version shows the update dialog; the download fills the bar, saves the apk and opens the installer. */
     @Test
     fun updateDialogDownloadsTheApkAndOpensTheInstaller() = offering(enforce = 1) {
         agreed()
@@ -92,7 +92,7 @@ class StartUpTest : AppTest() {
         Unit
     }
 
-    /** A3: enforce == 2 hides "ignore" and back does not close the dialog; with "ignore" shown it closes it. */
+    /** Enforce == 2 hides "ignore" and back does not close the dialog; with "ignore" shown it closes it. */
     @Test
     fun compulsoryUpdateCannotBeDismissed() {
         offering(enforce = 2) {
@@ -111,7 +111,7 @@ class StartUpTest : AppTest() {
         }
     }
 
-    /** A3: a compulsory update whose download fails offers "立即更新" again, so the user is not stuck. */
+    /** A compulsory update whose download fails offers "立即更新" again, so the user is not stuck. */
     @Test
     fun failedDownloadOffersTheUpdateAgain() = offering(enforce = 2) {
         agreed()
@@ -123,7 +123,7 @@ class StartUpTest : AppTest() {
         assertFalse(texts(main).contains("忽略"))
     }
 
-    /** A3, A4: with the installed version the newest and notifications on, the start-up shows no dialog. */
+    /** With the installed version the newest and notifications on, the start-up shows no dialog. */
     @Test
     fun noNewerVersionAndNotificationsOnShowNothing() {
         agreed()
@@ -137,7 +137,7 @@ class StartUpTest : AppTest() {
         assertFalse(texts(main).contains("发现新版本"))
     }
 
-    /** A4: with notifications off the prompt shows, and its button opens the app's notification settings. */
+    /** With notifications off the prompt shows, and its button opens the app's notification settings. */
     @Test
     fun notificationPromptOpensTheSystemSettings() {
         agreed()

@@ -57,7 +57,7 @@ import javax.imageio.ImageIO
 @Config(qualifiers = "w411dp-h891dp")
 class MineTest : AppTest() {
 
-    /** G1: the Mine tab shows the user from user/index, and again with what changed when it shows next. */
+    /** The Mine tab shows the user from user/index, and again with what changed when it shows next. */
     @Test
     fun profileHeaderShowsTheUserAndRefreshesOnEachVisit() {
         loggedIn()
@@ -93,7 +93,7 @@ class MineTest : AppTest() {
         showing(main, VerifyCodeLoginFgt::class.java)
     }
 
-    /** G2: a new avatar from the gallery is uploaded and shown, a birthday picked, nickname and bio typed, and saved. */
+    /** A new avatar from the gallery is uploaded and shown, a birthday picked, nickname and bio typed, and saved. */
     @Test
     fun editProfileUploadsTheAvatarAndSavesTheProfile() {
         val mobile = loggedIn()
@@ -123,7 +123,7 @@ class MineTest : AppTest() {
         see(main, "小周")
     }
 
-    /** G2: the backend refuses an empty nickname; the app shows why and keeps the screen open. */
+    /** The backend refuses an empty nickname; the app shows why and keeps the screen open. */
     @Test
     fun anEmptyNicknameIsRefusedAndTheScreenStays() {
         val mobile = loggedIn()
@@ -137,7 +137,7 @@ class MineTest : AppTest() {
         assertTrue(server.state().userByMobile(mobile).nickname.startsWith("睡眠用户"))
     }
 
-    /** G3: the balance and four packages show; no package chosen is refused; Alipay and WeChat reach the billing stand-in, which leaves the order unpaid and the balance as it was. */
+    /** The balance and four packages show; no package chosen is refused; Alipay and WeChat reach the billing stand-in, which leaves the order unpaid and the balance as it was. */
     @Test
     fun walletRechargeStaysUnpaid() {
         val mobile = loggedIn()
@@ -164,7 +164,7 @@ class MineTest : AppTest() {
         assertEquals("0.00", server.state().userByMobile(mobile).money.toPlainString())
     }
 
-    /** G3, G4: once the backend says a recharge is paid (test code alone marks it), the app says so, shows the new balance and a successful record. */
+    /** Once the backend says a recharge is paid (test code alone marks it), the app says so, shows the new balance and a successful record. */
     @Test
     fun aPaidRechargeShowsSuccessAndTheNewBalance() {
         val mobile = loggedIn()
@@ -187,7 +187,7 @@ class MineTest : AppTest() {
         see(main, "交易成功")
     }
 
-    /** G4: the recharge history, newest first, unpaid orders failed, a second page on load-more. */
+    /** The recharge history, newest first, unpaid orders failed, a second page on load-more. */
     @Test
     fun rechargeHistoryIsPaged() {
         val mobile = loggedIn()
@@ -206,7 +206,7 @@ class MineTest : AppTest() {
         waitFor("the second page") { list.adapter!!.itemCount.takeIf { it == 6 } }
     }
 
-    /** G5: message categories from the home page; the system list paged, the activity list opening its page. */
+    /** Message categories from the home page; the system list paged, the activity list opening its page. */
     @Test
     fun messagesShowCategoriesAndTheirLists() {
         loggedIn()
@@ -235,7 +235,7 @@ class MineTest : AppTest() {
         assertEquals(server.rootUrl() + "h5/detail?kind=notice&id=8", shadowOf(web).lastLoadedUrl)
     }
 
-    /** G6: the doctors, hospitals (with their distance from here) and illnesses followed, each opening its screen. */
+    /** The doctors, hospitals (with their distance from here) and illnesses followed, each opening its screen. */
     @Test
     fun myAttentionListsWhatIsFollowed() {
         loggedIn()
@@ -262,7 +262,7 @@ class MineTest : AppTest() {
         showing(main, DiseaseHomepageFgt::class.java)
     }
 
-    /** G6: with no location fix the followed hospitals still list, without a distance, and the user is told. */
+    /** With no location fix the followed hospitals still list, without a distance, and the user is told. */
     @Test
     fun followedHospitalsListWithoutALocationFix() {
         loggedIn()
@@ -276,7 +276,7 @@ class MineTest : AppTest() {
         assertTrue(texts(main).contains("距离"))
     }
 
-    /** G7: the articles, audios and courses collected, each opening its screen. */
+    /** The articles, audios and courses collected, each opening its screen. */
     @Test
     fun myCollectListsWhatIsCollected() {
         loggedIn()
@@ -299,7 +299,7 @@ class MineTest : AppTest() {
         showing(main, EfficientSleepCourseDetailsFgt::class.java)
     }
 
-    /** G8: the FAQ and About us show the pages the backend keeps. */
+    /** The FAQ and About us show the pages the backend keeps. */
     @Test
     fun faqAndAboutUsShowTheirPages() {
         val main = mine()
@@ -314,7 +314,7 @@ class MineTest : AppTest() {
         waitFor("the about page") { page(main)?.takeIf { it.contains("帮助每个人睡个好觉") } }
     }
 
-    /** G9: an empty description is refused; nine images uploaded, one deleted (the picker then offers one more), the rest sent with the description. */
+    /** An empty description is refused; nine images uploaded, one deleted (the picker then offers one more), the rest sent with the description. */
     @Test
     fun feedbackNeedsADescriptionAndSendsItsImages() {
         loggedIn()
@@ -351,7 +351,7 @@ class MineTest : AppTest() {
         toasted("感谢您的反馈")
     }
 
-    /** G10: sharing the app offers QQ, WeChat and Moments; Moments hands the download link to the share stand-in. */
+    /** Sharing the app offers QQ, WeChat and Moments; Moments hands the download link to the share stand-in. */
     @Test
     fun shareTheAppHandsOnTheDownloadLink() {
         val main = mine()
@@ -367,7 +367,7 @@ class MineTest : AppTest() {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(server.rootUrl() + "files/update.apk"))
     }
 
-    /** G11: my consultations open the backend's consultation page in the app's web screen. */
+    /** My consultations open the backend's consultation page in the app's web screen. */
     @Test
     fun myConsultationsOpenTheirWebPage() {
         loggedIn()

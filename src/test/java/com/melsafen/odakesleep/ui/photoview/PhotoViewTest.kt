@@ -25,7 +25,7 @@ import java.time.Duration
 class PhotoViewTest : AppTest() {
 
     /**
-     * H4: the viewer, started with the images and the position its caller would give (nothing in the app starts
+     * The viewer, started with the images and the position its caller would give (nothing in the app starts
      * it), shows that image, swipes to the next, saves it to the album, and closes on a tap on the photo.
      */
     @Test

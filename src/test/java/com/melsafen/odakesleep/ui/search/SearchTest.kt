@@ -100,7 +100,7 @@ class SearchTest : AppTest() {
     }
 
     /**
-     * F4: the search screen refuses an empty keyword, offers hot keywords, keeps a guest's history on the device
+     * The search screen refuses an empty keyword, offers hot keywords, keeps a guest's history on the device
      * (newest first, a keyword searched again moves to the front) and clears it.
      */
     @Test
@@ -165,7 +165,7 @@ class SearchTest : AppTest() {
     }
 
     /**
-     * F5: search results in seven tabs: the recommend tab's disease card opens the disease at the chapter chosen on
+     * Search results in seven tabs: the recommend tab's disease card opens the disease at the chapter chosen on
      * it, a section's "view all" switches to its tab, each tab lists its matches and each item opens its screen;
      * searching again in place updates every tab.
      */

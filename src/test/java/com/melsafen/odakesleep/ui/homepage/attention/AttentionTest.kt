@@ -13,7 +13,7 @@ import org.junit.Test
 class AttentionTest : HomeTest() {
 
     /**
-     * C5: a guest's attention feed is empty; a user who follows a hospital and a doctor gets their six articles,
+     * A guest's attention feed is empty; a user who follows a hospital and a doctor gets their six articles,
      * paged, and opens an article or its doctor from a card.
      */
     @Test

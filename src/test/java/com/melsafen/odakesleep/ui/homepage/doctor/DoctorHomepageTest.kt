@@ -37,7 +37,7 @@ class DoctorHomepageTest : HomeTest() {
     }
 
     /**
-     * C7: a user opens a doctor from an article: profile and intro (unfolded), follow and unfollow, the doctor's two articles,
+     * A user opens a doctor from an article: profile and intro (unfolded), follow and unfollow, the doctor's two articles,
      * three recommended tests, and "view all" of the articles.
      */
     @Test

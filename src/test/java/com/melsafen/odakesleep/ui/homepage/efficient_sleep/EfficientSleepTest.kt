@@ -173,7 +173,7 @@ class EfficientSleepTest : AudioAppTest() {
 
     private fun selectedTab(main: Activity) = view<TabLayout>(main, R.id.filter_tl).let { it.getTabAt(it.selectedTabPosition)!!.text.toString() }
 
-    /** D1: each caller opens the hub on its own tab, with the back button shown. */
+    /** Each caller opens the hub on its own tab, with the back button shown. */
     @Test
     fun hubOpensOnTheTabItsCallerGives() {
         agreed()
@@ -196,7 +196,7 @@ class EfficientSleepTest : AudioAppTest() {
         assertEquals("声音", selectedTab(main))
     }
 
-    /** D2: the category chips from the backend, the paged list of a mode, and a chip's narrower list. */
+    /** The category chips from the backend, the paged list of a mode, and a chip's narrower list. */
     @Test
     fun audioCategoriesAndPagedList() {
         val main = loggedInMain()
@@ -213,7 +213,7 @@ class EfficientSleepTest : AudioAppTest() {
     }
 
     /**
-     * D3: the course list (paged, reached from the hub's first tab), a course's intro and catalogue, collecting it; a
+     * The course list (paged, reached from the hub's first tab), a course's intro and catalogue, collecting it; a
      * locked lesson does not open.
      */
     @Test
@@ -269,7 +269,7 @@ class EfficientSleepTest : AudioAppTest() {
     }
 
     /**
-     * D4: in a course's player a locked lesson is refused and the buy dialog names the course; with coins it is
+     * In a course's player a locked lesson is refused and the buy dialog names the course; with coins it is
      * bought, the balance drops, the lesson plays and the player's list shows the course as bought.
      */
     @Test
@@ -299,7 +299,7 @@ class EfficientSleepTest : AudioAppTest() {
     }
 
     /**
-     * D4 rules: a free audio plays; a priced one in its playlist, neither bought nor a trial, is refused even there;
+     * A free audio plays; a priced one in its playlist, neither bought nor a trial, is refused even there;
      * with too few coins the dialog leads to the wallet.
      */
     @Test
@@ -320,7 +320,7 @@ class EfficientSleepTest : AudioAppTest() {
         waitFor("the wallet") { top(main) as? MyWalletFgt }
     }
 
-    /** D4 rules: when a trial lesson ends and the next one is locked, the player stops and offers the course. */
+    /** When a trial lesson ends and the next one is locked, the player stops and offers the course. */
     @Test
     fun aTrialEndingBeforeALockedLessonStopsAndOffersTheCourse() {
         val main = loggedInMain()
@@ -336,7 +336,7 @@ class EfficientSleepTest : AudioAppTest() {
         assertEquals(listOf("安顿身心", "感恩练习", "进入睡眠"), player.mediaParam.paths.map { it.name })
     }
 
-    /** D4 rules: a single audio is bought by itself (audio/buyAudio), not its list; a course from its own page. */
+    /** A single audio is bought by itself (audio/buyAudio), not its list; a course from its own page. */
     @Test
     fun buyingASingleAudioAndACourseFromItsPage() {
         val mobile = phone()

@@ -41,7 +41,7 @@ class HealthScienceDetailsTest : HomeTest() {
     }
 
     /**
-     * C6: a user reads article 1's HTML, likes and collects it, follows its author, shares it to WeChat (Android's
+     * A user reads article 1's HTML, likes and collects it, follows its author, shares it to WeChat (Android's
      * share chooser), and opens its related video and its reference link.
      */
     @Test

@@ -23,7 +23,7 @@ class HealthScienceTest : HomeTest() {
     }
 
     /**
-     * C11: "view all" of a doctor's articles lists that doctor's two; of a hospital's, the five of its doctors,
+     * "view all" of a doctor's articles lists that doctor's two; of a hospital's, the five of its doctors,
      * paged to the list's end; an article opens.
      */
     @Test

@@ -44,7 +44,7 @@ class HospitalHomepageTest : HomeTest() {
     }
 
     /**
-     * C9: a user opens a hospital from the guide: its tags (the insurance chip added), intro, follow, navigation to
+     * A user opens a hospital from the guide: its tags (the insurance chip added), intro, follow, navigation to
      * the map app, a call, a recommended doctor and article, and "view all" of each.
      */
     @Test
@@ -104,7 +104,7 @@ class HospitalHomepageTest : HomeTest() {
         toasted("打开地图失败")
     }
 
-    /** C8: "view all" of the recommended doctors lists the hospital's three doctors, paged to the list's end; one opens. */
+    /** "view all" of the recommended doctors lists the hospital's three doctors, paged to the list's end; one opens. */
     @Test
     fun doctorListOfAHospital() {
         val main = start()

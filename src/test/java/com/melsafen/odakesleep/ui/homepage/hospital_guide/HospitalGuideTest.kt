@@ -51,7 +51,7 @@ class HospitalGuideTest : HomeTest() {
     }
 
     /**
-     * C10: with the location permissions granted and the device in Shanghai, the guide lists the nearest hospital
+     * With the location permissions granted and the device in Shanghai, the guide lists the nearest hospital
      * first, pages to all six, finds by keyword, narrows to the city picked in the dialog, and opens a hospital.
      */
     @Test

@@ -12,7 +12,7 @@ import java.net.ServerSocket
 
 class RecommendTest : HomeTest() {
 
-    /** C4: the recommend feed pages through the stand-in's six home articles, refreshes, asks again for a page whose load failed, and opens an article and a video. */
+    /** The recommend feed pages through the stand-in's six home articles, refreshes, asks again for a page whose load failed, and opens an article and a video. */
     @Test
     fun recommendFeedPagesAndOpensArticlesAndVideos() {
         agreed()

@@ -46,7 +46,7 @@ import java.time.Duration
 
 class ScaleMeasureTest : AppTest() {
 
-    /** E1: the categories come as tabs after "全部"; a tab lists its tests a page at a time, the next page on a pull. */
+    /** The categories come as tabs after "全部"; a tab lists its tests a page at a time, the next page on a pull. */
     @Test
     fun categoriesAndPagedTests() {
         agreed()
@@ -69,7 +69,7 @@ class ScaleMeasureTest : AppTest() {
         assertFalse(texts(main).contains("睡眠质量自评量表"))
     }
 
-    /** E2: a priced test bought with coins after the balance check: the coins go, the test is the user's, it opens. */
+    /** A priced test bought with coins after the balance check: the coins go, the test is the user's, it opens. */
     @Test
     fun buyPricedTestWithCoins() {
         agreed()
@@ -92,7 +92,7 @@ class ScaleMeasureTest : AppTest() {
         assertTrue(user.bought.contains("evaluation:2"))
     }
 
-    /** E2 checks: a logged-out tap goes to log in; a priced test without the coins offers the wallet, buys nothing. */
+    /** A logged-out tap goes to log in; a priced test without the coins offers the wallet, buys nothing. */
     @Test
     fun loggedOutOrTooFewCoinsBuyNothing() {
         agreed()
@@ -116,7 +116,7 @@ class ScaleMeasureTest : AppTest() {
     }
 
     /**
-     * E3: a free test's four pages (time, single choice, multiple choice, time); "next" stays off until the page is
+     * A free test's four pages (time, single choice, multiple choice, time); "next" stays off until the page is
      * answered; submit sends the answers, which the stand-in scores, and the result opens.
      */
     @Test
@@ -163,7 +163,7 @@ class ScaleMeasureTest : AppTest() {
     }
 
     /**
-     * E4: a past result shows the stand-in's score on the ring, its interpretation, the counselling banner (which
+     * A past result shows the stand-in's score on the ring, its interpretation, the counselling banner (which
      * opens the consultation), more tests (which open their details), and the retest with the answers given.
      */
     @Test
@@ -200,7 +200,7 @@ class ScaleMeasureTest : AppTest() {
         assertTrue(shown(main, "下一题").isEnabled)
     }
 
-    /** E5: the report card shows the result; "下载" saves it as a picture and into the gallery, "微信" shares it. */
+    /** The report card shows the result; "下载" saves it as a picture and into the gallery, "微信" shares it. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun reportCardSavesAndShares() {

@@ -14,7 +14,7 @@ import org.junit.Test
 
 class MyAppraisalTest : AppTest() {
 
-    /** E6: Mine → 我的测评 lists the user's finished tests, newest first; a row opens that result. */
+    /** Mine → 我的测评 lists the user's finished tests, newest first; a row opens that result. */
     @Test
     fun listsMyTestsAndOpensOne() {
         agreed()

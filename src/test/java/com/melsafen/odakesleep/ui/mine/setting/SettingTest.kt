@@ -20,7 +20,7 @@ import org.junit.Test
 
 class SettingTest : AppTest() {
 
-    /** B5: Settings, change password with a code sent to the bound phone; the two passwords must match. */
+    /** Settings, change password with a code sent to the bound phone; the two passwords must match. */
     @Test
     fun changePassword() {
         val mobile = loggedIn()
@@ -43,7 +43,7 @@ class SettingTest : AppTest() {
     }
 
     /**
-     * B6: log out from Settings: the playlist stops, chat and customer service log out, Mine shows the guest, and an
+     * Log out from Settings: the playlist stops, chat and customer service log out, Mine shows the guest, and an
      * entry that needs login opens the login screen.
      */
     @Test
@@ -66,7 +66,7 @@ class SettingTest : AppTest() {
         see(main, "验证码登录")
     }
 
-    /** B7: delete the account; afterwards its phone logs in as a new user. */
+    /** Delete the account; afterwards its phone logs in as a new user. */
     @Test
     fun deleteAccount() {
         val mobile = loggedIn()
