@@ -51,7 +51,7 @@ public class ShareBuilder {
     }
 
     public ShareBuilder setUrl(String url, String title, String desc, int iconRes) {
-        return setUrl(url, title, desc, (String) null);
+        return setUrl(url, title, desc, null);
     }
 
     public void share(ShareBoardConfig config) {

@@ -28,14 +28,14 @@ class FindEncyclopediaItemModel(findModel: FindModel, val item: ObservableField<
             val bundle = Bundle()
             // The id is passed as a string under "diseaseId".
             bundle.putString("diseaseId", data.id.toString())
-            (viewModel as FindModel).startFragment(DiseaseHomepageFgt::class.java, bundle)
+            viewModel.startFragment(DiseaseHomepageFgt::class.java, bundle)
         }
     })
 
     val attentionClickBindingCommand = BindingCommand<BindingAction>({
         // A logged-out user is sent to the verify-code login, and no follow request is made.
         if (!UserRepository.isLogin()) {
-            (viewModel as FindModel).startFragment(VerifyCodeLoginFgt::class.java, null)
+            viewModel.startFragment(VerifyCodeLoginFgt::class.java, null)
             return@BindingCommand
         }
         item.get()?.let { data ->

@@ -36,8 +36,6 @@ import com.milatec.tab.share.listener.OnAuthListener
 import com.milatec.tab.share.login.PlatformUser
 import com.umeng.socialize.bean.SHARE_MEDIA
 
-import java.io.Serializable
-
 /**
  * @describe 账号登录
  */
@@ -270,9 +268,7 @@ class AccountLoginModel(application: Application) : BaseViewModel<BaseModel>(app
                 if (null == it.userInfo) return@request
                 if (TextUtils.isEmpty(it.userInfo?.mobile)) {
                     startFragment(BindPhoneCodeFgt::class.java, Bundle().apply {
-                        // The cast throws ClassCastException if userInfo is non-null but not
-                        // Serializable.
-                        putSerializable("userInfo", it.userInfo as Serializable?)
+                        putSerializable("userInfo", it.userInfo)
                     })
                 } else {
                     if (null == it.userInfo) return@request

@@ -1,6 +1,5 @@
 package com.melsafen.odakesleep.ui.login
 
-import android.app.Application
 import android.view.View
 import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
@@ -22,7 +21,7 @@ class CheckVerifyCodeLoginFgt : BaseFgt<FgtCheckVerifyCodeLoginBinding, CheckVer
     }
 
     override fun getViewModel(): CheckVerifyCodeLoginModel = CheckVerifyCodeLoginModel(
-        MilaTecApplication.getInstance() as Application,
+        MilaTecApplication.getInstance(),
         arguments
     )
 

@@ -31,7 +31,6 @@ import com.milatec.tab.share.TabShare
 import com.milatec.tab.share.listener.OnAuthListener
 import com.milatec.tab.share.login.PlatformUser
 import com.umeng.socialize.bean.SHARE_MEDIA
-import rxhttp.wrapper.parse.Parser
 
 /**
  *  验证码登录界面
@@ -253,7 +252,7 @@ class VerifyCodeLoginModel(application: Application) : BaseViewModel<BaseModel>(
             .add("nickname", nickname)
             .add("gender", gender)
             .add("from_doctor_id", fromDoctorId)
-            .asCustomResponse(ApiParser.initializeResponse(ThirdLoginBean::class.java) as Parser<ThirdLoginBean>)
+            .asCustomResponse<ThirdLoginBean>(ApiParser.initializeResponse(ThirdLoginBean::class.java))
             .withViewModel(this).showLoading(false)
             .request { bean: ThirdLoginBean ->
                 if (TextUtils.isEmpty(bean.userInfo?.mobile)) {

@@ -139,7 +139,7 @@ class MainFgt : BaseBottomTabSegmentFragment() {
 
             override fun onDoubleTap(index: Int) {
             }
-        } as QMUIBasicTabSegment.OnTabSelectedListener?)
+        })
 
         initializeMessenger()
     }

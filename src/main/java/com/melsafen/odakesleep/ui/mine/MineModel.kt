@@ -31,7 +31,6 @@ import com.milatec.tab.binding.command.BindingCommand
 import com.milatec.tab.network.ApiTool
 import com.milatec.tab.share.TabShare
 import com.umeng.socialize.shareboard.ShareBoardConfig
-import rxhttp.wrapper.parse.Parser
 
 /**
  * The ViewModel for the mine page holds the bound user and click commands for each entry.
@@ -173,10 +172,10 @@ class MineModel(application: Application) : BaseViewModel<BaseModel>(application
      */
     private fun index() {
         ApiTool.post("user/index")
-            .asCustomResponse(
+            .asCustomResponse<IndexBean>(
                 JavaApiParser.initializeResponse(
                     IndexBean::class.java
-                ) as Parser<*>
+                )
             )
             .withViewModel(this)
             .showLoading(false)

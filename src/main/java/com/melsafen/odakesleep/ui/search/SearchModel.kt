@@ -121,10 +121,9 @@ class SearchModel(application: Application) : BaseViewModel<BaseModel>(applicati
             .showLoading(false)
             .request { items ->
                 hotSearchItems.clear()
-                // The parser is built for String lists, which is what this cast relies on.
                 // Clearing first makes a repeated request replace the list rather than append to
                 // it.
-                hotSearchItems.addAll(items as List<String>)
+                hotSearchItems.addAll(items)
             }
     }
 }

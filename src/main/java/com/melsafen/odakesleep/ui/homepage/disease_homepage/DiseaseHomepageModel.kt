@@ -82,7 +82,7 @@ class DiseaseHomepageModel(
                     super.handleMessage(msg)
                     // Menu.position is also the row index in items, because items gets exactly one
                     // row per menu entry, in order.
-                    scrollTargetPosition.value = (filterItems[tagPosition].item.get() as? Menu)?.position ?: 0
+                    scrollTargetPosition.value = filterItems[tagPosition].item.get()?.position ?: 0
                     Messenger.getDefault().send(filterItems[tagPosition], "selectedDiseaseFilter")
                 }
             }.sendEmptyMessageDelayed(1, 100)
@@ -186,7 +186,7 @@ class DiseaseHomepageModel(
                 items.clear()
                 filterItems.clear()
                 value.menu?.forEachIndexed { index, menu ->
-                    menu.tagPosition = if (filterItems.isEmpty()) -1 else (filterItems[filterItems.size - 1].item.get() as? Menu)?.tagPosition ?: -1
+                    menu.tagPosition = if (filterItems.isEmpty()) -1 else filterItems[filterItems.size - 1].item.get()?.tagPosition ?: -1
                     menu.position = index
                     // 有tag_id的为目录标题
                     // 没tag_id的正文内容

@@ -35,7 +35,7 @@ class DoctorHomepageFgt : BaseFgt<FgtDoctorHomepageBinding, DoctorHomepageModel>
     override fun onFragmentCreated() {
         topBar.visibility = View.GONE
         // 滚动监听
-        (binding as FgtDoctorHomepageBinding).nsv0.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+        binding.nsv0.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             var alpha: Float = 1.0f * scrollY / ConvertUtils.dp2px(150f)
             // Clamp past 150dp so the argb alpha never exceeds 255.
             if (1 < alpha) {

@@ -137,7 +137,7 @@ class EfficientSleepFgt : BaseFgt<FgtEfficientSleepBinding, EfficientSleepModel>
                 override fun createFragment(position: Int): Fragment {
                     // Returns the instance built in initializeFilterItems, with its arguments,
                     // rather than creating a new one.
-                    return filterItems[position].content as Fragment
+                    return filterItems[position].content
                 }
             }
         }

@@ -3,8 +3,7 @@ package com.melsafen.odakesleep.ui.homepage.efficient_sleep
 import com.melsafen.odakesleep.ui.base.BaseFgt
 
 /**
- * One tab: its title and the page fragment shown for it. The pager adapter casts content to
- * Fragment.
+ * One tab: its title and the page fragment shown for it.
  */
 data class EfficientSleepFilterItem(
     val title: String,

@@ -7,7 +7,6 @@ import androidx.databinding.Observable
 import cn.jzvd.Jzvd
 import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
-import com.melsafen.odakesleep.bean.article.GetArticleInfoBean
 import com.melsafen.odakesleep.databinding.FgtHealthScienceDetailsBinding
 import com.melsafen.odakesleep.ui.base.BaseFgt
 import com.melsafen.odakesleep.widget.jzvd.custom_media.JZMediaExo
@@ -84,7 +83,7 @@ class HealthScienceDetailsFgt : BaseFgt<FgtHealthScienceDetailsBinding, HealthSc
         viewModel.data.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Runs on every change to data; a null value is ignored.
-                val data = viewModel.data.get() as GetArticleInfoBean?
+                val data = viewModel.data.get()
                 data?.run {
 
                     // Type 1 gets the article title; every other type gets the video title.

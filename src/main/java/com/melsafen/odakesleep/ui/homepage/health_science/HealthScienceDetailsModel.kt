@@ -154,7 +154,6 @@ class HealthScienceDetailsModel(application: Application, arguments: Bundle?) : 
             .withViewModel(this)
             .showLoading(true)
             .request { _data ->
-                _data as GetArticleInfoBean?
                 _data?.let { bean ->
                     isLike.set(1 == bean.is_help)
                     isCollect.set( 1 == bean.is_collection)
@@ -210,7 +209,6 @@ class HealthScienceDetailsModel(application: Application, arguments: Bundle?) : 
             .withViewModel(this)
             .showLoading(false)
             .request { _data ->
-                _data as SetFollowBean
                 // State comes from the server response, not from toggling the local flag.
                 isDoctorAttention.set(1 == _data.is_collection)
                 // For example, is_collection 1 shows "关注成功", and anything else shows "取消关注成功".
@@ -236,7 +234,6 @@ class HealthScienceDetailsModel(application: Application, arguments: Bundle?) : 
             .withViewModel(this)
             .showLoading(false)
             .request { _data ->
-                _data as SetCollectionBean
                 // State comes from the server response. Toast text follows the same 1 / other rule
                 // as setFollow.
                 isCollect.set(1 == _data.is_collection)
@@ -261,7 +258,6 @@ class HealthScienceDetailsModel(application: Application, arguments: Bundle?) : 
             .withViewModel(this)
             .showLoading(false)
             .request { _data ->
-                _data as SetHelpBean
                 // The broadcast below goes on the "collect" channel as a CollectAction, the same
                 // as for a collection.
                 isLike.set(1 == _data.is_help)

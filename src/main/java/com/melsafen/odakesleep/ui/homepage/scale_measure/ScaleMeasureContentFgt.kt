@@ -1,6 +1,5 @@
 package com.melsafen.odakesleep.ui.homepage.scale_measure
 
-import android.app.Application
 import android.view.View
 
 import com.melsafen.odakesleep.BR
@@ -33,7 +32,7 @@ class ScaleMeasureContentFgt : BaseFgt<FgtScaleMeasureContentBinding, ScaleMeasu
      * or not a String.
      */
     override fun getViewModel() =
-        ScaleMeasureContentModel(MilaTecApplication.getInstance() as Application, arguments)
+        ScaleMeasureContentModel(MilaTecApplication.getInstance(), arguments)
 
     override fun getLayoutResId() = R.layout.fgt_scale_measure_content
 

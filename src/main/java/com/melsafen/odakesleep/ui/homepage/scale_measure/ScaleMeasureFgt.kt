@@ -97,7 +97,7 @@ class ScaleMeasureFgt : BaseFgt<FgtScaleMeasureBinding, ScaleMeasureModel>() {
             adapter = object : FragmentStateAdapter(this@ScaleMeasureFgt) {
                 override fun getItemCount() = filterItems.size
                 // Returns the stored fragment instance rather than creating a new one.
-                override fun createFragment(position: Int) = filterItems[position].content as Fragment
+                override fun createFragment(position: Int): Fragment = filterItems[position].content
             }
         }
         binding.contentVp?.apply {

@@ -86,9 +86,8 @@ class MyAttentionFgt : BaseFgt<FgtMyAttentionBinding, MyAttentionModel>() {
                 }
 
                 override fun createFragment(position: Int): Fragment {
-                    // Hands out the instance stored in filterItems rather than a new one. content
-                    // is declared as BaseFgt, hence the cast.
-                    return filterItems[position].content as Fragment
+                    // Hands out the instance stored in filterItems rather than a new one.
+                    return filterItems[position].content
                 }
             }
             // Stops the pager from saving and restoring its own view state.

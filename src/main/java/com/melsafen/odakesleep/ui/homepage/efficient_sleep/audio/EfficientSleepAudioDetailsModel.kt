@@ -174,7 +174,7 @@ class EfficientSleepAudioDetailsModel(application: Application, arguments: Bundl
 
         })
         // Assumes the top activity is a BaseActivity; any other type throws ClassCastException.
-        dialog.show((ActivityUtils.getTopActivity() as BaseActivity).supportFragmentManager, null as String?)
+        dialog.show((ActivityUtils.getTopActivity() as BaseActivity).supportFragmentManager, null)
     })
     val timeClickBindingCommand = BindingCommand<BindingAction>({
         val dialog = AudioTimeDialog()
@@ -196,7 +196,7 @@ class EfficientSleepAudioDetailsModel(application: Application, arguments: Bundl
                 mediaObserver.notifyMediaParamChanged()
             }
         })
-        dialog.show((ActivityUtils.getTopActivity() as BaseActivity).supportFragmentManager, null as String?)
+        dialog.show((ActivityUtils.getTopActivity() as BaseActivity).supportFragmentManager, null)
     })
     val playClickBindingCommand = BindingCommand<BindingAction>({
         // A different audio, or a stopped one, gets this screen's list loaded; otherwise play

@@ -1,6 +1,5 @@
 package com.melsafen.odakesleep.ui.homepage.efficient_sleep.efficient_sleep_else
 
-import android.app.Application
 import android.view.View
 
 import com.melsafen.odakesleep.BR
@@ -28,7 +27,7 @@ class EfficientSleepElseFgt : BaseFgt<FgtEfficientSleepElseBinding, EfficientSle
         }
     }
 
-    override fun getViewModel() = EfficientSleepElseModel(MilaTecApplication.getInstance() as Application, arguments)
+    override fun getViewModel() = EfficientSleepElseModel(MilaTecApplication.getInstance(), arguments)
 
     override fun getLayoutResId() = R.layout.fgt_efficient_sleep_else
 

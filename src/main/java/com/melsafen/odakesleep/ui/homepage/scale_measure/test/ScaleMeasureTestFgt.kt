@@ -1,6 +1,5 @@
 package com.melsafen.odakesleep.ui.homepage.scale_measure.test
 
-import android.app.Application
 import android.os.Bundle
 import android.view.View
 import androidx.viewpager.widget.ViewPager
@@ -29,7 +28,7 @@ class ScaleMeasureTestFgt : BaseFgt<FgtScaleMeasureTestBinding, ScaleMeasureTest
     }
 
     override fun getViewModel(): ScaleMeasureTestModel {
-        return ScaleMeasureTestModel(MilaTecApplication.getInstance() as Application, arguments)
+        return ScaleMeasureTestModel(MilaTecApplication.getInstance(), arguments)
     }
 
     override fun onFragmentCreated() {

@@ -1,6 +1,5 @@
 package com.melsafen.odakesleep.ui.homepage.scale_measure.test
 
-import android.app.Application
 import android.view.View
 import com.melsafen.odakesleep.BR
 import com.melsafen.odakesleep.R
@@ -23,7 +22,7 @@ class ScaleMeasureTestMultipleChoiceFgt : BaseFgt<FgtScaleMeasureTestMultipleCho
     }
 
     override fun getViewModel(): ScaleMeasureTestMultipleChoiceModel {
-        return ScaleMeasureTestMultipleChoiceModel(MilaTecApplication.getInstance() as Application, arguments)
+        return ScaleMeasureTestMultipleChoiceModel(MilaTecApplication.getInstance(), arguments)
     }
 
     override fun onFragmentCreated() {

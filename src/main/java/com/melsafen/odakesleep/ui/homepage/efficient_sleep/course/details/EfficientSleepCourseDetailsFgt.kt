@@ -1,6 +1,5 @@
 package com.melsafen.odakesleep.ui.homepage.efficient_sleep.course.details
 
-import android.app.Application
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Typeface
@@ -33,7 +32,7 @@ class EfficientSleepCourseDetailsFgt : BaseFgt<FgtEfficientSleepCourseDetailsBin
         return BR.efficientSleepCourseDetailsModel
     }
 
-    override fun getViewModel() = EfficientSleepCourseDetailsModel(MilaTecApplication.getInstance() as Application, arguments)
+    override fun getViewModel() = EfficientSleepCourseDetailsModel(MilaTecApplication.getInstance(), arguments)
 
     override fun onFragmentCreated() {
         topBar.visibility = View.GONE

@@ -10,9 +10,9 @@ class ScaleMeasureTestPagerAdt(fm: FragmentManager, val pagers: ArrayList<BaseFg
     QMUIFragmentPagerAdapter(fm) {
 
     /**
-     * Casts each entry to QMUIFragment, so every entry in pagers must be one.
+     * Hands out the stored entry itself rather than a new fragment.
      */
-    override fun createFragment(position: Int) = pagers[position] as QMUIFragment
+    override fun createFragment(position: Int): QMUIFragment = pagers[position]
 
     override fun getCount() = pagers.size
 

@@ -1,6 +1,5 @@
 package com.melsafen.odakesleep.ui.homepage.scale_measure.test.result
 
-import android.app.Application
 import android.view.View
 
 import com.melsafen.odakesleep.BR
@@ -43,7 +42,7 @@ class ScaleMeasureTestResultFgt :
     override fun getViewModel(): ScaleMeasureTestResultModel {
         // The model reads myScaleMeasureId from these arguments, so the fragment must be opened
         // with that string set.
-        val application = MilaTecApplication.getInstance() as Application
+        val application = MilaTecApplication.getInstance()
         return ScaleMeasureTestResultModel(application, arguments)
     }
 }

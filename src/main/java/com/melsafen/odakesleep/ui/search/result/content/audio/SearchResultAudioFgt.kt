@@ -1,6 +1,5 @@
 package com.melsafen.odakesleep.ui.search.result.content.audio
 
-import android.app.Application
 import android.view.View
 
 import com.melsafen.odakesleep.BR
@@ -31,7 +30,7 @@ class SearchResultAudioFgt : BaseFgt<FgtSearchResultAudioBinding, SearchResultAu
      */
     override fun getViewModel(): SearchResultAudioModel =
         SearchResultAudioModel(
-            MilaTecApplication.getInstance() as Application,
+            MilaTecApplication.getInstance(),
             arguments
         )
 

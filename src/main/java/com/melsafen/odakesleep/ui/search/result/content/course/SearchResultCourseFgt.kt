@@ -1,6 +1,5 @@
 package com.melsafen.odakesleep.ui.search.result.content.course
 
-import android.app.Application
 import android.view.View
 
 import com.melsafen.odakesleep.BR
@@ -32,7 +31,7 @@ class SearchResultCourseFgt : BaseFgt<FgtSearchResultCourseBinding, SearchResult
      */
     override fun getViewModel(): SearchResultCourseModel =
         SearchResultCourseModel(
-            MilaTecApplication.getInstance() as Application,
+            MilaTecApplication.getInstance(),
             arguments
         )
 
