@@ -62,8 +62,7 @@ class JavascriptInterface(val webView: WebView) {
             startLoginActivity()
             return
         }
-        val topActivity = ActivityUtils.getTopActivity()
-        SleepRongIM.routeToConversationActivity(topActivity as Context, targetId = targetId)
+        SleepRongIM.routeToConversationActivity(ActivityUtils.getTopActivity(), targetId = targetId)
     }
 
     @android.webkit.JavascriptInterface

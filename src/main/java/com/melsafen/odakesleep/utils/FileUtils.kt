@@ -55,8 +55,7 @@ object FileUtils {
     fun getFormatSize(size: Double): String {
         val kiloByte = size / 1024
         if (kiloByte < 1) {
-            val wrongSize = size.toString() + "Byte"
-            return wrongSize
+            return size.toString() + "Byte"
         }
         val megaByte = kiloByte / 1024
         if (megaByte < 1) {

@@ -1,6 +1,5 @@
 package com.melsafen.odakesleep.dialog.alert
 
-import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -59,7 +58,6 @@ class AlertDialog : DialogFragment() {
      * 配置
      */
     private fun config() {
-        val dialog: Dialog? = dialog
         dialog?.let {
             val window = it.window
             window?.apply {

@@ -9,7 +9,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.Window
 import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -58,8 +57,7 @@ class AudioCatalogDialog : DialogFragment(), MediaSubscriber {
             dialog.setCancelable(true)
             dialog.setCanceledOnTouchOutside(true)
 
-            val window: Window? = dialog.window
-            window?.let { wd ->
+            dialog.window?.let { wd ->
                 val drawable = ColorDrawable(Color.TRANSPARENT)
                 wd.setBackgroundDrawable(drawable)
 

@@ -138,8 +138,7 @@ class TimeDialog : DialogFragment() {
      * @param view
      */
     private fun viewClick(view: View) {
-        val viewId = view.id
-        if (viewId == R.id.ok_tv) {
+        if (view.id == R.id.ok_tv) {
             if (mOnTimeListener != null) {
                 mOnTimeListener!!.invoke(hour, minute)
             }

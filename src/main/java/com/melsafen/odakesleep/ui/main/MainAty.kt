@@ -145,8 +145,7 @@ class MainAty : BaseActivity(), MediaSubscriber, OnPlayViewChangeListener {
 
         playingIv?.setOnClickListener {
             val mediaObserver = MediaObserver.getInstance(this)
-            val status = mediaObserver.getCurrentStatus()
-            when (status) {
+            when (mediaObserver.getCurrentStatus()) {
                 STATUS.PAUSE -> {
                     mediaObserver.regainPlay()
                 }

@@ -74,10 +74,8 @@ class MineModel(application: Application) : BaseViewModel<BaseModel>(application
             startFragment(VerifyCodeLoginFgt::class.java)
         } else {
             val bundle = Bundle()
-            val appConfig: AppConfig = MilaTecApplication.getInstance().getAppConfig() as AppConfig
-            val url = appConfig.myConsultUrl
             // WebFgt reads the page address from the "url" bundle key.
-            bundle.putString("url", url)
+            bundle.putString("url", (MilaTecApplication.getInstance().appConfig as AppConfig).myConsultUrl)
             startFragment(WebFgt::class.java, bundle)
         }
     })
@@ -184,8 +182,7 @@ class MineModel(application: Application) : BaseViewModel<BaseModel>(application
                 // The stored user is never null: a response without userInfo stores an empty User,
                 // while the bound field may still be set to null just above.
                 UserRepository.setUser(data_?.userInfo ?: User())
-                val appConfig: AppConfig = MilaTecApplication.getInstance().getAppConfig() as AppConfig
-                appConfig.updateUnicornUserInfo()
+                (MilaTecApplication.getInstance().appConfig as AppConfig).updateUnicornUserInfo()
 
                 val user = data_.userInfo
                 // The IM cache refresh runs only when the response has user info and an IM user id

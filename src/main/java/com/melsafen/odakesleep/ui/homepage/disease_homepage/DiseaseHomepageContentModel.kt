@@ -17,12 +17,11 @@ class DiseaseHomepageContentModel(
      */
     val contentItems = ObservableArrayList<DiseaseHomepageContentItemModel>()
         .apply {
-            val list = this
-            list.add(DiseaseHomepageContentItemModel(this@DiseaseHomepageContentModel))
-            list.add(DiseaseHomepageContentItemModel(this@DiseaseHomepageContentModel))
-            list.add(DiseaseHomepageContentItemModel(this@DiseaseHomepageContentModel))
-            list.add(DiseaseHomepageContentItemModel(this@DiseaseHomepageContentModel))
-            list.add(DiseaseHomepageContentItemModel(this@DiseaseHomepageContentModel))
+            add(DiseaseHomepageContentItemModel(this@DiseaseHomepageContentModel))
+            add(DiseaseHomepageContentItemModel(this@DiseaseHomepageContentModel))
+            add(DiseaseHomepageContentItemModel(this@DiseaseHomepageContentModel))
+            add(DiseaseHomepageContentItemModel(this@DiseaseHomepageContentModel))
+            add(DiseaseHomepageContentItemModel(this@DiseaseHomepageContentModel))
         }
     val contentItemBinding = ItemBinding.of<DiseaseHomepageContentItemModel>(
         BR.diseaseHomepageContentItemModel,

@@ -41,8 +41,6 @@ class HospitalHomepageFgt : BaseFgt<FgtHospitalHomepageBinding, HospitalHomepage
                     changeIntro(viewModel?.isIntroUnfold?.get() ?: false)
                 }
             }
-            // 获取设置对象
-            val settings = settings
             // 设置开启javaScript执行
             settings.javaScriptEnabled = true
             // 设置缩放工具是否可用
@@ -66,8 +64,7 @@ class HospitalHomepageFgt : BaseFgt<FgtHospitalHomepageBinding, HospitalHomepage
     }
 
     override fun getViewModel(): HospitalHomepageModel {
-        val application = MilaTecApplication.getInstance()
-        return HospitalHomepageModel(application, arguments)
+        return HospitalHomepageModel(MilaTecApplication.getInstance(), arguments)
     }
 
     override fun getLayoutResId() = R.layout.fgt_hospital_homepage

@@ -54,9 +54,8 @@ class SettingModel(application: Application) : BaseViewModel<BaseModel>(applicat
             }
             override fun onPassive(tag: String?) { }
         })
-        val activity = ActivityUtils.getTopActivity()
         // The cast throws ClassCastException if the top activity is not a BaseActivity.
-        dialog.show((activity as BaseActivity).supportFragmentManager,null)
+        dialog.show((ActivityUtils.getTopActivity() as BaseActivity).supportFragmentManager,null)
     }
 
     val cancelAccountClickBindingCommand = BindingCommand<BindingAction> {
@@ -74,8 +73,7 @@ class SettingModel(application: Application) : BaseViewModel<BaseModel>(applicat
             }
             override fun onPassive(tag: String?) { }
         })
-        val activity = ActivityUtils.getTopActivity()
-        dialog.show((activity as BaseActivity).supportFragmentManager,null)
+        dialog.show((ActivityUtils.getTopActivity() as BaseActivity).supportFragmentManager,null)
     }
 
     val changePasswordClickBindingCommand = BindingCommand<BindingAction> {

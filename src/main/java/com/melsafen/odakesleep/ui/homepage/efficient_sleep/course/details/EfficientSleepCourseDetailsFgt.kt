@@ -95,7 +95,7 @@ class EfficientSleepCourseDetailsFgt : BaseFgt<FgtEfficientSleepCourseDetailsBin
         // The target is set before scrolling so the listener keeps this tab selected until the
         // scroll arrives.
         binding.introduceTv.setOnClickListener {  isIntroduce(true);lastScrollY = 0;binding.scrollNsv.smoothScrollTo( 0, lastScrollY) }
-        binding.catalogTv.setOnClickListener {  isIntroduce(false); val cursor = catalogTop(); lastScrollY = cursor; binding.scrollNsv.smoothScrollTo( 0, lastScrollY)}
+        binding.catalogTv.setOnClickListener {  isIntroduce(false); lastScrollY = catalogTop(); binding.scrollNsv.smoothScrollTo( 0, lastScrollY)}
     }
 
     /**目录区域的顶部滑动位置，无简介时为0*/

@@ -42,7 +42,6 @@ class ScaleMeasureTestResultFgt :
     override fun getViewModel(): ScaleMeasureTestResultModel {
         // The model reads myScaleMeasureId from these arguments, so the fragment must be opened
         // with that string set.
-        val application = MilaTecApplication.getInstance()
-        return ScaleMeasureTestResultModel(application, arguments)
+        return ScaleMeasureTestResultModel(MilaTecApplication.getInstance(), arguments)
     }
 }
