@@ -363,9 +363,9 @@ public class MediaObserver {
         ProgressiveMediaSource.Factory mediaSourceFactory;
         ProgressiveMediaSource mediaSource;
         String url = path.getAudio();
-        Uri mp4VideoUri = Uri.parse(url);
+        Uri audioUri = Uri.parse(url);
         mediaSourceFactory = new ProgressiveMediaSource.Factory(dataSourceFactory);
-        mediaSource = mediaSourceFactory.createMediaSource(mp4VideoUri);
+        mediaSource = mediaSourceFactory.createMediaSource(audioUri);
         simpleExoPlayer.prepare(mediaSource);
         simpleExoPlayer.setPlayWhenReady(true);
 

@@ -35,11 +35,11 @@ object FileUtils {
         var size: Long = 0
         try {
             val fileList = file.listFiles()
-            for (aFileList in fileList) {
-                size += if (aFileList.isDirectory) {
-                    getFolderSize(aFileList)
+            for (child in fileList) {
+                size += if (child.isDirectory) {
+                    getFolderSize(child)
                 } else {
-                    aFileList.length()
+                    child.length()
                 }
             }
         } catch (e: Exception) {

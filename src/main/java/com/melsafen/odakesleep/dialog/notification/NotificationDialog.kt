@@ -63,7 +63,7 @@ class NotificationDialog : DialogFragment() {
                 openNotificationFun?.let {
                     // The listener is called with the fragment tag, and only then is the dialog
                     // dismissed.
-                    openNotificationFun?.let { it1 -> it1(this@NotificationDialog.tag) }
+                    openNotificationFun?.let { listener -> listener(this@NotificationDialog.tag) }
                 }
                 dismiss()
             }

@@ -126,8 +126,8 @@ class TestResultDialog : DialogFragment() {
 
     }
 
-    private fun viewClickCall(it: View) {
-        when (it.id) {
+    private fun viewClickCall(view: View) {
+        when (view.id) {
             R.id.close_iv -> dismiss()
             R.id.download_tv -> {
                 // Only the report card is captured, so the share and download buttons are not in

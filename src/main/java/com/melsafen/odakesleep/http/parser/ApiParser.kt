@@ -14,17 +14,17 @@ class ApiParser<T> private constructor(type: Type) : AbstractParser<T>(type) {
 
     override fun onParse(response: okhttp3.Response): T {
         // 服务器默认返回的是 String 类型，需要自行解析成业务需要的类型
-        val user = Converter.convert<ApiResponse<String>>(
+        val apiResponse = Converter.convert<ApiResponse<String>>(
             response, ParameterizedTypeImpl.get(
                 ApiResponse::class.java, String::class.java
             )
         )
         // 判断服务器给的 code
-        if (1 != user.code) // 与服务器约定，code不等于1即代表请求失败
+        if (1 != apiResponse.code) // 与服务器约定，code不等于1即代表请求失败
             throw LogicException(
-                user.code.toString(),
-                user.msg,
-                user.data,
+                apiResponse.code.toString(),
+                apiResponse.msg,
+                apiResponse.data,
                 response
             )
         // 将 data 字段解析成 声明的类型
@@ -32,22 +32,22 @@ class ApiParser<T> private constructor(type: Type) : AbstractParser<T>(type) {
         //  或是对象是字符串时，对象呈"【"号包起时，为 json数组字符串，如:["微信支付","支付宝支付"]
         //  而mType是this class的实例化是，已确认对象类型为具体对象or是实现了List的具体对象 or String
         val data: T?
-        val userData = user.data
-        if (userData == null)
+        val rawData = apiResponse.data
+        if (rawData == null)
             data = null
-        else if (userData.javaClass == mType) {
+        else if (rawData.javaClass == mType) {
             // 目标类型为 String 时
-            val shong = userData.trim()
-            if (shong.isEmpty() || "null" == userData || "{}" == userData || "[]" == userData) {
+            val trimmed = rawData.trim()
+            if (trimmed.isEmpty() || "null" == rawData || "{}" == rawData || "[]" == rawData) {
                 //若返回结果不是规定的json
-                data = user.msg as T
+                data = apiResponse.msg as T
             } else
-                data = userData as T
+                data = rawData as T
         } else
-            data = GsonUtil.getObject(user.data, mType)
+            data = GsonUtil.getObject(apiResponse.data, mType)
         //防止崩溃【补救】
         return data ?: if (mType == String::class.java)
-            user.msg as T
+            apiResponse.msg as T
         else if (mType !is Class<*>)
             ArrayList<Any?>() as T
         else

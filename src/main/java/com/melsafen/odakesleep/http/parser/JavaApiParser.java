@@ -40,19 +40,19 @@ public class JavaApiParser<T> extends AbstractParser<T> {
 
     // The envelope is read first with data kept as a raw String, so the code can be checked before
     // any typed conversion.
-    final ApiResponse<String> data = Converter.convert(response, ParameterizedTypeImpl.get(ApiResponse.class, String.class));
+    final ApiResponse<String> apiResponse = Converter.convert(response, ParameterizedTypeImpl.get(ApiResponse.class, String.class));
 
     // Any code other than 1 becomes a LogicException carrying the code as text, the message, the
     // raw data and the response.
-    if (1 != data.getCode()) {
-      throw new LogicException(String.valueOf(data.getCode()), data.getMsg(), data.getData(), response);
+    if (1 != apiResponse.getCode()) {
+      throw new LogicException(String.valueOf(apiResponse.getCode()), apiResponse.getMsg(), apiResponse.getData(), response);
     }
-    String respData = data.getData();
+    String respData = apiResponse.getData();
 
     // For String targets, empty data or the literal "{}" or "[]" returns the server message in
     // place of the data.
-    if (String.class == mType) return (T) (!TextUtils.isEmpty(respData) && !"".equals(respData) && !"{}".equals(respData) && !"[]".equals(respData) ? respData : data.getMsg());
-    Object t = GsonUtil.getObject(data.getData(), mType);
+    if (String.class == mType) return (T) (!TextUtils.isEmpty(respData) && !"".equals(respData) && !"{}".equals(respData) && !"[]".equals(respData) ? respData : apiResponse.getMsg());
+    Object t = GsonUtil.getObject(apiResponse.getData(), mType);
 
     // When Gson yields null, an instance with default-valued fields is returned instead.
     if (t == null) {

@@ -193,11 +193,11 @@ class VerifyCodeLoginModel(application: Application) : BaseViewModel<BaseModel>(
      */
     fun tripartiteLogin(shareMedia: SHARE_MEDIA) {
         TabShare.getOneKeyLogin().showUser(false, shareMedia, object : OnAuthListener {
-            override fun onComplete(platform: SHARE_MEDIA?, i: Int, model: PlatformUser?) {
-                if (model == null) return
-                // Any platform other than QQ, including null, is sent as "wechat". A null model
+            override fun onComplete(platform: SHARE_MEDIA?, action: Int, user: PlatformUser?) {
+                if (user == null) return
+                // Any platform other than QQ, including null, is sent as "wechat". A null user
                 // ends the callback silently, with no toast.
-                thirdLogin(if (SHARE_MEDIA.QQ == platform) "qq" else "wechat", model.openId, model.head, model.name, transitionGender(model.gender))
+                thirdLogin(if (SHARE_MEDIA.QQ == platform) "qq" else "wechat", user.openId, user.head, user.name, transitionGender(user.gender))
             }
         })
     }

@@ -177,14 +177,14 @@ class MineModel(application: Application) : BaseViewModel<BaseModel>(application
             )
             .withViewModel(this)
             .showLoading(false)
-            .request { data_: IndexBean ->
-                data.set(data_.userInfo)
+            .request { indexBean: IndexBean ->
+                data.set(indexBean.userInfo)
                 // The stored user is never null: a response without userInfo stores an empty User,
                 // while the bound field may still be set to null just above.
-                UserRepository.setUser(data_?.userInfo ?: User())
+                UserRepository.setUser(indexBean?.userInfo ?: User())
                 (MilaTecApplication.getInstance().appConfig as AppConfig).updateUnicornUserInfo()
 
-                val user = data_.userInfo
+                val user = indexBean.userInfo
                 // The IM cache refresh runs only when the response has user info and an IM user id
                 // is present; otherwise it is skipped.
                 if (user != null && !TextUtils.isEmpty(SleepRongIM.getCurrentUserId())) {

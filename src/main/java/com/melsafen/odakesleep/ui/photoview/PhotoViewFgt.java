@@ -67,7 +67,7 @@ public class PhotoViewFgt extends BaseFragment<FgtPhotoviewBinding, PhotoViewMod
             // Tapping a photo closes the viewer.
             imageView.setOnPhotoTapListener(new PhotoViewAttacher.OnPhotoTapListener() {
                 @Override
-                public void onPhotoTap(View view, float v, float v1) {
+                public void onPhotoTap(View view, float x, float y) {
                     finishActivity(PhotoViewAty.class);
                 }
 
@@ -158,7 +158,7 @@ public class PhotoViewFgt extends BaseFragment<FgtPhotoviewBinding, PhotoViewMod
      */
     private void initNumber(int size) {
         ViewGroup.MarginLayoutParams imgParams;
-        ImageView mImag;
+        ImageView dot;
         for (int i = 0; i < size; i++) {
             imgParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             imgParams.width = ConvertUtils.dp2px(5);
@@ -166,12 +166,12 @@ public class PhotoViewFgt extends BaseFragment<FgtPhotoviewBinding, PhotoViewMod
             if (i != 0) {
                 imgParams.leftMargin = ConvertUtils.dp2px(10);
             }
-            mImag = new ImageView(getContext());
-            mImag.setLayoutParams(imgParams);
-            mImag.setScaleType(ImageView.ScaleType.FIT_XY);
-            mImag.setImageDrawable(getResources().getDrawable(R.drawable.icon_img_index));
-            mImag.setSelected(false);
-            binding.photoviewLinlayNumber.addView(mImag);
+            dot = new ImageView(getContext());
+            dot.setLayoutParams(imgParams);
+            dot.setScaleType(ImageView.ScaleType.FIT_XY);
+            dot.setImageDrawable(getResources().getDrawable(R.drawable.icon_img_index));
+            dot.setSelected(false);
+            binding.photoviewLinlayNumber.addView(dot);
         }
     }
 }

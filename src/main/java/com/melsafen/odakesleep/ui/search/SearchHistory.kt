@@ -24,12 +24,12 @@ object SearchHistory {
         val localHistory = getLocalHistory()
         if (UserRepository.isLogin() && localHistory.isNotEmpty()) {
             // Joins the keywords with commas, e.g. ["a","b"] becomes "a,b".
-            val it = StringBuilder()
+            val joined = StringBuilder()
             localHistory.forEach { keyword ->
-                if (it.isNotEmpty()) it.append(",")
-                it.append(keyword)
+                if (joined.isNotEmpty()) joined.append(",")
+                joined.append(keyword)
             }
-            setSearchKeyword(it.toString(), callback)
+            setSearchKeyword(joined.toString(), callback)
         } else {
             // Reports false when the user is logged out or there is nothing stored locally.
             callback.invoke(false)

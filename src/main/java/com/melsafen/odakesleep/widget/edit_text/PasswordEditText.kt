@@ -253,7 +253,7 @@ class PasswordEditText : AppCompatEditText {
             //矩形的x轴左上角坐标
             val rectLeft =
                 horizontalOffset + frameSize * i + petInterval * i + petStrokeWidth / 2f + petStrokeWidth * i
-            val pet = RectF(
+            val frameRect = RectF(
                 rectLeft,
                 verticalCenter - frameSize / 2f,
                 rectLeft + frameSize,
@@ -263,7 +263,7 @@ class PasswordEditText : AppCompatEditText {
             //设置背景颜色为填充
             paint.style = Paint.Style.FILL
             paint.color = petBackgroundColor
-            canvas?.drawRoundRect(pet, petRadius, petRadius, paint)
+            canvas?.drawRoundRect(frameRect, petRadius, petRadius, paint)
 
             //设置边框为画线
             paint.style = Paint.Style.STROKE
@@ -271,7 +271,7 @@ class PasswordEditText : AppCompatEditText {
             // filled, none is highlighted.
             paint.color = if (i == length) petCurrentInputStrokeColor else petStrokeColor
             paint.strokeWidth = petStrokeWidth.toFloat()
-            canvas?.drawRoundRect(pet, petRadius, petRadius, paint)
+            canvas?.drawRoundRect(frameRect, petRadius, petRadius, paint)
 
             if (i < length) {
                 //设置圆点填充

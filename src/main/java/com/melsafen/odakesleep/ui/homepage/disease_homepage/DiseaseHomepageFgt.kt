@@ -99,11 +99,11 @@ class DiseaseHomepageFgt : BaseFgt<FgtDiseaseHomepageBinding, DiseaseHomepageMod
             // Fraction of the header collapsed. For example, offset -150 with cl0 300 high gives
             // 0.5, which is alpha 127. A zero height gives Infinity, clamped to 1, or NaN, which
             // becomes alpha 0.
-            var sv = abs(verticalOffset).toFloat() / scrollRange
-            if (sv > 1f) {
-                sv = 1f
+            var collapsedFraction = abs(verticalOffset).toFloat() / scrollRange
+            if (collapsedFraction > 1f) {
+                collapsedFraction = 1f
             }
-            val argb = Color.argb((sv * 255).toInt(), 0, 0, 0)
+            val argb = Color.argb((collapsedFraction * 255).toInt(), 0, 0, 0)
             topBar.titleView?.setTextColor(argb)
         })
     }

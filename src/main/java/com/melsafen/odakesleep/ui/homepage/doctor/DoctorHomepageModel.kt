@@ -258,14 +258,14 @@ class DoctorHomepageModel(application: Application, bundle: Bundle?) :
                     it.is_collection = data.is_collection
                     // A response is_collection of 1 means followed. Any other value means not
                     // followed, which gives the "取消关注成功" toast.
-                    val is_collection = it.is_collection == 1
-                    showToast((if (is_collection) "" else "取消") + "关注成功")
+                    val isFollowed = it.is_collection == 1
+                    showToast((if (isFollowed) "" else "取消") + "关注成功")
                     // The bean was changed in place, so set() with the same reference would not
                     // notify. notifyChange forces the bindings to refresh.
                     this.data.notifyChange()
                     // The sender is passed as this so the listener in initializeMessenger ignores
                     // its own event.
-                    Messenger.getDefault().send(AttentionAction(collectionActionType, this, objectId, is_collection), "attention")
+                    Messenger.getDefault().send(AttentionAction(collectionActionType, this, objectId, isFollowed), "attention")
                 }
             }
     }

@@ -153,8 +153,8 @@ class HealthScienceDetailsModel(application: Application, arguments: Bundle?) : 
             .asCustomResponse(JavaApiParser.initializeResponse(GetArticleInfoBean::class.java))
             .withViewModel(this)
             .showLoading(true)
-            .request { _data ->
-                _data?.let { bean ->
+            .request { articleInfo ->
+                articleInfo?.let { bean ->
                     isLike.set(1 == bean.is_help)
                     isCollect.set( 1 == bean.is_collection)
                     bean.doctor?.let {
@@ -208,14 +208,14 @@ class HealthScienceDetailsModel(application: Application, arguments: Bundle?) : 
             .asCustomResponse(JavaApiParser.initializeResponse(SetFollowBean::class.java))
             .withViewModel(this)
             .showLoading(false)
-            .request { _data ->
+            .request { followResult ->
                 // State comes from the server response, not from toggling the local flag.
-                isDoctorAttention.set(1 == _data.is_collection)
+                isDoctorAttention.set(1 == followResult.is_collection)
                 // For example, is_collection 1 shows "关注成功", and anything else shows "取消关注成功".
-                showToast("${if (1 == _data.is_collection) "" else "取消"}关注成功")
+                showToast("${if (1 == followResult.is_collection) "" else "取消"}关注成功")
 
                 // 发送关注、取消关注消息总线
-                Messenger.getDefault().send(AttentionAction(type, this, objectId, 1 == _data.is_collection),
+                Messenger.getDefault().send(AttentionAction(type, this, objectId, 1 == followResult.is_collection),
                     "attention")
             }
     }
@@ -233,11 +233,11 @@ class HealthScienceDetailsModel(application: Application, arguments: Bundle?) : 
             .asCustomResponse(JavaApiParser.initializeResponse(SetCollectionBean::class.java))
             .withViewModel(this)
             .showLoading(false)
-            .request { _data ->
+            .request { collectionResult ->
                 // State comes from the server response. Toast text follows the same 1 / other rule
                 // as setFollow.
-                isCollect.set(1 == _data.is_collection)
-                showToast("${if (1 == _data.is_collection) "" else "取消"}收藏成功")
+                isCollect.set(1 == collectionResult.is_collection)
+                showToast("${if (1 == collectionResult.is_collection) "" else "取消"}收藏成功")
 
                 // 发送收藏、取消收藏消息总线
                 Messenger.getDefault().send(CollectAction(type, this, objectId), "collect")
@@ -257,11 +257,11 @@ class HealthScienceDetailsModel(application: Application, arguments: Bundle?) : 
             .asCustomResponse(JavaApiParser.initializeResponse(SetHelpBean::class.java))
             .withViewModel(this)
             .showLoading(false)
-            .request { _data ->
+            .request { helpResult ->
                 // The broadcast below goes on the "collect" channel as a CollectAction, the same
                 // as for a collection.
-                isLike.set(1 == _data.is_help)
-                showToast("${if (1 == _data.is_help) "" else "取消"}点赞成功")
+                isLike.set(1 == helpResult.is_help)
+                showToast("${if (1 == helpResult.is_help) "" else "取消"}点赞成功")
 
                 // 发送收藏、取消收藏消息总线
                 Messenger.getDefault().send(CollectAction(type, this, objectId), "collect")
@@ -310,7 +310,7 @@ class HealthScienceDetailsModel(application: Application, arguments: Bundle?) : 
                     "wxcircle",
                     "umeng_socialize_wxcircle",
                     "umeng_socialize_wxcircle")
-                .setShareboardclickCallback { snsPlatform, share_media ->
+                .setShareboardclickCallback { snsPlatform, _ ->
                     when (snsPlatform.mKeyword) {
                         "qq" -> SHARE_MEDIA.QQ
                         "wechat" -> SHARE_MEDIA.WEIXIN

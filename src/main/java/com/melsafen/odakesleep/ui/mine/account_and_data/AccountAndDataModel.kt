@@ -78,7 +78,7 @@ class AccountAndDataModel(application: Application) : BaseViewModel<BaseModel>(a
 
     fun initializeTimePickerView() {
         //时间选择器
-        val pvTime = TimePickerBuilder(ActivityUtils.getTopActivity()) { date,view ->//选中事件回调
+        val builder = TimePickerBuilder(ActivityUtils.getTopActivity()) { date,view ->//选中事件回调
             data.get()?.apply {
                 // Stored as yyyy-MM-dd, e.g. 1990-05-03. The User is changed in place, so
                 // notifyChange is needed for bindings to refresh.
@@ -109,18 +109,18 @@ class AccountAndDataModel(application: Application) : BaseViewModel<BaseModel>(a
                 if (date!=null) {
                     val calendar: Calendar = Calendar.getInstance()
                     calendar.time = date
-                    pvTime.setDate(calendar)
+                    builder.setDate(calendar)
                 }
             }
         }
-        pvTime.setType(TimePickerType.DEFAULT)
-        pvTime.setLineSpacingMultiplier(1.75f)
-        pvTime.setDividerColor(Color.TRANSPARENT)
-        pvTime.setOutSideCancelable(true)
+        builder.setType(TimePickerType.DEFAULT)
+        builder.setLineSpacingMultiplier(1.75f)
+        builder.setDividerColor(Color.TRANSPARENT)
+        builder.setOutSideCancelable(true)
 
-        pvTime.setLabel("","","","","","")
+        builder.setLabel("","","","","","")
 
-        timePickerView = pvTime.build()
+        timePickerView = builder.build()
     }
 
     private fun index() {

@@ -72,8 +72,8 @@ class MyAttentionFgt : BaseFgt<FgtMyAttentionBinding, MyAttentionModel>() {
             })
             // Titles are looked up by pager position, so tab order follows filterItems: doctor,
             // hospital, illness.
-            TabLayoutMediator(this, binding.contentVp) { t, p ->
-                t.text = filterItems[p].title
+            TabLayoutMediator(this, binding.contentVp) { tab, position ->
+                tab.text = filterItems[position].title
             }.attach()
         }
     }

@@ -222,7 +222,7 @@ class EfficientSleepAudioDetailsModel(application: Application, arguments: Bundl
             TabShare.getOneKeyShare()
                     .setPlatform(SHARE_MEDIA.QQ, SHARE_MEDIA.WEIXIN)
                     .addButton(StringUtils.getString(R.string.str_moments), "wxcircle", "umeng_socialize_wxcircle", "umeng_socialize_wxcircle")
-                    .setShareboardclickCallback { snsPlatform, share_mediaFrom ->
+                    .setShareboardclickCallback { snsPlatform, _ ->
                         when (snsPlatform.mKeyword) {
                             "wxcircle" -> SHARE_MEDIA.WEIXIN_CIRCLE
                             "wechat" -> SHARE_MEDIA.WEIXIN
@@ -318,29 +318,29 @@ class EfficientSleepAudioDetailsModel(application: Application, arguments: Bundl
     }
 
     fun initializeData(): ArrayList<AudioTimeOption> {
-        val duration = mediaObserver.mediaParam
+        val mediaParam = mediaObserver.mediaParam
         // 自定义项是否为当前选中
-        var isClose = true
+        var isCustomSelected = true
 
         val options = arrayListOf(
                 AudioTimeOption(AudioTimeOptionType.CLOSE, "关闭定时", -1),
-                AudioTimeOption(AudioTimeOptionType.TIME, "10分钟", 600000L, 600000L == duration.duration),
-                AudioTimeOption(AudioTimeOptionType.TIME, "15分钟", 900000L, 900000L == duration.duration),
-                AudioTimeOption(AudioTimeOptionType.TIME, "30分钟", 1800000L, 1800000L == duration.duration),
-                AudioTimeOption(AudioTimeOptionType.TIME, "60分钟", 3600000L, 3600000L == duration.duration)
+                AudioTimeOption(AudioTimeOptionType.TIME, "10分钟", 600000L, 600000L == mediaParam.duration),
+                AudioTimeOption(AudioTimeOptionType.TIME, "15分钟", 900000L, 900000L == mediaParam.duration),
+                AudioTimeOption(AudioTimeOptionType.TIME, "30分钟", 1800000L, 1800000L == mediaParam.duration),
+                AudioTimeOption(AudioTimeOptionType.TIME, "60分钟", 3600000L, 3600000L == mediaParam.duration)
         )
         // A negative duration (the closed timer is stored as -2) leaves "custom" unselected.
         // Otherwise "custom" is selected only when no preset matches, e.g. 1200000 ms (20 min) is
         // shown as custom. 0 also counts as custom.
-        if (0L > duration.duration)
-            isClose = false
+        if (0L > mediaParam.duration)
+            isCustomSelected = false
         else
             for (option in options) {
                 if (option.isCurrentSelected) {
-                    isClose = false
+                    isCustomSelected = false
                 }
             }
-        options.add(AudioTimeOption(AudioTimeOptionType.CUSTOM, "自定义", duration.duration, isClose))
+        options.add(AudioTimeOption(AudioTimeOptionType.CUSTOM, "自定义", mediaParam.duration, isCustomSelected))
         return options
     }
 
@@ -444,7 +444,7 @@ class EfficientSleepAudioDetailsModel(application: Application, arguments: Bundl
                         // An item equal to the player's current path copies its status and becomes
                         // the start position, even over an earlier audioId match; every other item
                         // starts as STOP.
-                        val sta: STATUS = if (MediaObserver.getInstance(ActivityUtils.getTopActivity()).currentPlayPath?.let { record ->
+                        val status: STATUS = if (MediaObserver.getInstance(ActivityUtils.getTopActivity()).currentPlayPath?.let { record ->
                                     if (path == record) {
                                         initializePlayPosition = index
                                         return@let record.status
@@ -455,7 +455,7 @@ class EfficientSleepAudioDetailsModel(application: Application, arguments: Bundl
                         } else {
                             MediaObserver.getInstance(ActivityUtils.getTopActivity()).currentPlayPath!!.status
                         }
-                        path.status = sta
+                        path.status = status
                         audioPathList.add(path)
                     }
                     // Guards an empty or missing audio list, where the default position 0 would be
@@ -487,7 +487,7 @@ class EfficientSleepAudioDetailsModel(application: Application, arguments: Bundl
                                 bean.audio_mode_id, bean.audio_category_id, bean.name, bean.audio, bean.bg_image, bean.duration.toString(), bean.duration_text, bean.`try`, bean.pay_count)
                         // Same matching as for courses: the playing item, if present, becomes the
                         // start position and keeps its status.
-                        val sta: STATUS = if (MediaObserver.getInstance(ActivityUtils.getTopActivity()).currentPlayPath?.let { record ->
+                        val status: STATUS = if (MediaObserver.getInstance(ActivityUtils.getTopActivity()).currentPlayPath?.let { record ->
                                     if (path == record) {
                                         initializePlayPosition = index
                                         return@let record.status
@@ -498,7 +498,7 @@ class EfficientSleepAudioDetailsModel(application: Application, arguments: Bundl
                         } else {
                             MediaObserver.getInstance(ActivityUtils.getTopActivity()).currentPlayPath!!.status
                         }
-                        path.status = sta
+                        path.status = status
                         audioPathList.add(path)
                     }
                     if (initializePlayPosition in 0 until audioPathList.size) {

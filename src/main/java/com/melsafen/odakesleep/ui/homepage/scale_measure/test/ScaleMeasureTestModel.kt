@@ -112,9 +112,9 @@ class ScaleMeasureTestModel(application: Application, arguments: Bundle?) : Base
                 .asCustomResponse(ApiParser.initializeResponse(SetEvaluationResultBean::class.java))
                 .withViewModel(this)
                 .showLoading(true)
-                .request { t: SetEvaluationResultBean ->
+                .request { result: SetEvaluationResultBean ->
                     val bundle = Bundle().apply {
-                        putString("myScaleMeasureId", t.id)
+                        putString("myScaleMeasureId", result.id)
                     }
                     startFragment(ScaleMeasureTestResultFgt::class.java, bundle, true)
                     // Broadcast only after a successful response.

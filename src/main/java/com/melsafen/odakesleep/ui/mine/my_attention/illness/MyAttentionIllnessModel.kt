@@ -91,8 +91,8 @@ class MyAttentionIllnessModel(
                     items.clear()
                 }
                 // Null data adds nothing, and entries without a disease are skipped.
-                it.data?.forEach {itId ->
-                    itId.disease?.let {
+                it.data?.forEach {follow ->
+                    follow.disease?.let {
                         items.add(
                             MyAttentionIllnessItemModel(
                                 this@MyAttentionIllnessModel,

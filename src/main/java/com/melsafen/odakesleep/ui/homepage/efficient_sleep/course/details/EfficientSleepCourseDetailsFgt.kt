@@ -119,15 +119,15 @@ class EfficientSleepCourseDetailsFgt : BaseFgt<FgtEfficientSleepCourseDetailsBin
         binding.collectIv.isSelected = true
 
         binding.headerAbl.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
-            var i = verticalOffset.toFloat() / (binding.titleCtl.height - binding.titleToolbar.height)
-            i = 1f-(if (1f<abs(i)) 1f else abs(i))
+            var fraction = verticalOffset.toFloat() / (binding.titleCtl.height - binding.titleToolbar.height)
+            fraction = 1f-(if (1f<abs(fraction)) 1f else abs(fraction))
 
-            // The background alpha is 255*(1-i), so it goes from transparent to opaque white. The
-            // icons run from white to black.
-            binding.titleToolbar.titleBg(Color.argb((255f*(1f-i)).toInt(), 255, 255, 255))
-            binding.backIv.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.icon_back_white).drawableColor(Color.rgb((i*255f).toInt(),(i*255f).toInt(),(i*255f).toInt())))
-            binding.titleTv.setTextColor(Color.argb((255f*(1f-i)).toInt(),(i*255f).toInt(),(i*255f).toInt(),(i*255f).toInt()))
-            binding.collectIv.setImageDrawable(ResourceUtils.getDrawable(R.drawable.selector_collect).drawableColor(Color.rgb((i*255f).toInt(),(i*255f).toInt(),(i*255f).toInt())))
+            // The background alpha is 255*(1-fraction), so it goes from transparent to opaque
+            // white. The icons run from white to black.
+            binding.titleToolbar.titleBg(Color.argb((255f*(1f-fraction)).toInt(), 255, 255, 255))
+            binding.backIv.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.icon_back_white).drawableColor(Color.rgb((fraction*255f).toInt(),(fraction*255f).toInt(),(fraction*255f).toInt())))
+            binding.titleTv.setTextColor(Color.argb((255f*(1f-fraction)).toInt(),(fraction*255f).toInt(),(fraction*255f).toInt(),(fraction*255f).toInt()))
+            binding.collectIv.setImageDrawable(ResourceUtils.getDrawable(R.drawable.selector_collect).drawableColor(Color.rgb((fraction*255f).toInt(),(fraction*255f).toInt(),(fraction*255f).toInt())))
         })
     }
 

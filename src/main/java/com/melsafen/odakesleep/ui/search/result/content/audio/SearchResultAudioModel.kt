@@ -93,9 +93,9 @@ class SearchResultAudioModel(
                 this@SearchResultAudioModel.page = page
 
                 it.data?.run {
-                    for (i in this) {
+                    for (item in this) {
                         // Every entry must carry content, or this line throws.
-                        items += SearchResultAudioItemModel(this@SearchResultAudioModel, i.content!!)
+                        items += SearchResultAudioItemModel(this@SearchResultAudioModel, item.content!!)
                     }
                 }
             }

@@ -93,9 +93,9 @@ class SearchResultCourseModel(
                 this@SearchResultCourseModel.page = page
 
                 it.data?.run {
-                    for (i in this) {
+                    for (item in this) {
                         // Every entry must carry content, or this line throws.
-                        items += SearchResultCourseItemModel(this@SearchResultCourseModel, i.content!!)
+                        items += SearchResultCourseItemModel(this@SearchResultCourseModel, item.content!!)
                     }
                 }
             }

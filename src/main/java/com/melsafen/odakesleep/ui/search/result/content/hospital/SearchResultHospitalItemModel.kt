@@ -56,8 +56,8 @@ class SearchResultHospitalItemModel(
         data.set(item)
         data.get()?.let {
             it.level?.let { level ->
-                for (levelop in level) {
-                    tagItems.add(levelop)
+                for (tag in level) {
+                    tagItems.add(tag)
                 }
             }
             // The extra tag is added only when is_insurance is exactly 1.
