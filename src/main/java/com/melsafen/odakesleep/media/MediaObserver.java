@@ -139,10 +139,11 @@ public class MediaObserver {
                         stopNotifyPlayProgress();
                         break;
                     case Player.STATE_ENDED:
-                        // Moves on to the next item only when duration is not -1 and a next item
-                        // exists and may play. It returns before the stop teardown, so subscribers
-                        // see no STOP between tracks; a next item refused by the path check stops.
-                        if (mMediaParam != null && -1 != mMediaParam.getDuration()
+                        // Moves on to the next item only when duration is not
+                        // AUTO_PLAY_NEXT_STATUS_NO (-1) and a next item exists and may play. It
+                        // returns before the stop teardown, so subscribers see no STOP between
+                        // tracks; a next item refused by the path check stops.
+                        if (mMediaParam != null && MediaParam.AUTO_PLAY_NEXT_STATUS_NO != mMediaParam.getDuration()
                                 && mMediaParam.isHaveNext() && play(mMediaParam.next())) {
                             return;
                         }

@@ -25,15 +25,15 @@ class HealthScienceDetailsFgt : BaseFgt<FgtHealthScienceDetailsBinding, HealthSc
 
         }
 
-        Jzvd.setVideoImageDisplayType(1)
+        Jzvd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_PARENT)
         // Keep the video pinned while it is active in normal (non-fullscreen) mode
         binding.videoView.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-            if (1 == binding.videoView.state
-                || 3 == binding.videoView.state
-                || 4 == binding.videoView.state
-                || 5 == binding.videoView.state
+            if (Jzvd.STATE_PREPARING == binding.videoView.state
+                || Jzvd.STATE_PREPARING_PLAYING == binding.videoView.state
+                || Jzvd.STATE_PREPARED == binding.videoView.state
+                || Jzvd.STATE_PLAYING == binding.videoView.state
             ) {
-                if (0 == binding.videoView.screen) {
+                if (Jzvd.SCREEN_NORMAL == binding.videoView.screen) {
                     // Offsets the video container by the current scroll so that, after a relayout,
                     // it stays at the top of the visible area.
                     binding.videoFl.translationY = binding.scrollNsv.scrollY.toFloat()
@@ -43,10 +43,10 @@ class HealthScienceDetailsFgt : BaseFgt<FgtHealthScienceDetailsBinding, HealthSc
         // The non-zero translation check keeps the container tracking the scroll while it is still
         // offset, even once the player leaves the listed states.
         binding.scrollNsv.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            if (1 == binding.videoView.state
-                || 3 == binding.videoView.state
-                || 4 == binding.videoView.state
-                || 5 == binding.videoView.state
+            if (Jzvd.STATE_PREPARING == binding.videoView.state
+                || Jzvd.STATE_PREPARING_PLAYING == binding.videoView.state
+                || Jzvd.STATE_PREPARED == binding.videoView.state
+                || Jzvd.STATE_PLAYING == binding.videoView.state
                 || 0f != binding.videoFl.translationY
             ) {
                 binding.videoFl.translationY = abs(scrollY).toFloat()
@@ -95,7 +95,7 @@ class HealthScienceDetailsFgt : BaseFgt<FgtHealthScienceDetailsBinding, HealthSc
                         binding.videoView.setUp(
                             video,
                             "",
-                            0,
+                            Jzvd.SCREEN_NORMAL,
                             JZMediaExo::class.java
                         )
                         ImageLoader.loadUrl2Image(image, binding.videoView.posterImageView, 0)

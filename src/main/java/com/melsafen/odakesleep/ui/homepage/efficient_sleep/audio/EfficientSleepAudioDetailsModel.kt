@@ -30,6 +30,7 @@ import com.melsafen.odakesleep.dialog.audio_time.AudioTimeOptionType
 import com.melsafen.odakesleep.http.parser.JavaApiParser
 import com.melsafen.odakesleep.media.MediaObserver
 import com.melsafen.odakesleep.media.STATUS
+import com.melsafen.odakesleep.media.param.MediaParam
 import com.melsafen.odakesleep.media.param.PLAY_SEQUENCE
 import com.melsafen.odakesleep.media.param.PlayPath
 import com.melsafen.odakesleep.ui.base.BaseViewModel
@@ -182,9 +183,9 @@ class EfficientSleepAudioDetailsModel(application: Application, arguments: Bundl
         dialog.setCallback(object : AudioTimeDialog.Callback {
             override fun close(tag: String?) {
                 timingNumber.set(0)
-                // -2 marks the timer as closed; every negative value is read as "no timer" by
-                // initializeData.
-                mediaObserver.mediaParam.duration = -2
+                // DURATION_DEFAULT (-2) marks the timer as closed; every negative value is read as
+                // "no timer" by initializeData.
+                mediaObserver.mediaParam.duration = MediaParam.DURATION_DEFAULT
                 mediaObserver.notifyMediaParamChanged()
             }
 

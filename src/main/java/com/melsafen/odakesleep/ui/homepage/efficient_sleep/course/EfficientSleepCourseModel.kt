@@ -42,8 +42,9 @@ class EfficientSleepCourseModel(application: Application, arguments: Bundle?) : 
     private var page = 1
 
     init {
-        // The bundle must be non-null or this throws; a missing "efficientSleepType" reads as 0.
-        val efficientSleepType = arguments!!.getInt("efficientSleepType", 0)
+        // The bundle must be non-null or this throws; a missing "efficientSleepType" reads as
+        // SLEEP.
+        val efficientSleepType = arguments!!.getInt("efficientSleepType", EFFICIENT_SLEEP_TYPE.SLEEP.code)
         // SLEEP and SOUND leave categoryId null, so their requests send an empty category_id.
         when (EFFICIENT_SLEEP_TYPE.code2Type(efficientSleepType)) {
             EFFICIENT_SLEEP_TYPE.SLEEP -> {

@@ -50,7 +50,7 @@ class EfficientSleepElseModel(application: Application, arguments: Bundle?) :
 
     init {
         val efficientSleepType = EFFICIENT_SLEEP_TYPE.code2Type(
-            arguments!!.getInt("efficientSleepType", 0)
+            arguments!!.getInt("efficientSleepType", EFFICIENT_SLEEP_TYPE.SLEEP.code)
         )
         when (efficientSleepType) {
             EFFICIENT_SLEEP_TYPE.SOUND -> modeId = "1"
