@@ -271,7 +271,6 @@ class AccountLoginModel(application: Application) : BaseViewModel<BaseModel>(app
                         putSerializable("userInfo", it.userInfo)
                     })
                 } else {
-                    if (null == it.userInfo) return@request
                     loginSucceed(it.userInfo)
                 }
 
