@@ -72,12 +72,12 @@ class ScaleMeasureTestModel(application: Application, arguments: Bundle?) : Base
 
     /**
      * Types 1 and 2 count as empty only when options is non-null and no option has checked == 1.
-     * Null options count as answered. Types 3 and 4 are empty when default is null or "". Other
-     * types are never empty.
+     * Null options count as answered. Types 3 and 4 are empty when default is null or "". position
+     * is a page index, so questions of other types, which get no page, are skipped.
      */
     fun answerEmpty(position: Int): Boolean {
         var answerEmpty = false
-        val question = questions.filter { when (it.type) { 1, 2, 3, 4 -> true else -> false } }[position]
+        val question = questions.filter { it.type in 1..4 }[position]
         when (question.type) {
             1, 2 -> {
                 question.options?.apply {
