@@ -115,13 +115,11 @@ class TokenInterceptor : Interceptor {
     private fun handleTokenInvalid(chain: Interceptor.Chain, request: Request): Response {
         var modifiedRequest: Request = request
         //access_token 过期，用 access_token 刷新token 和新的refresh token
-        val params = HashMap<String, Any?>()
         // If the refresh fails, the original request is sent again unchanged.
         if (refreshToken()) {
-            params["token"] = UserRepository.getUser().token
-            // Rebuilt as a form POST to the same URL carrying the new token.
+            // The same request (method, headers and body) again, carrying the new token.
             modifiedRequest =
-                RxHttp.postForm(request.url.toString()).addAll(params).buildRequest()
+                request.newBuilder().header("token", UserRepository.getUser().token!!).build()
         }
         return chain.proceed(modifiedRequest)
     }

@@ -6,6 +6,9 @@ import com.melsafen.odakesleep.ui.login.click
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
+import com.milatec.tab.network.RxHttp
+import okhttp3.Response
+import rxhttp.wrapper.parse.Parser
 
 class TokenInterceptorTest : AppTest() {
 
@@ -45,6 +48,17 @@ class TokenInterceptorTest : AppTest() {
         assertNotEquals(old, user.token)
         waitFor("the new token stored") { UserRepository.getUser().token?.takeIf { it == user.token } }
         see(main, user.nickname)
+
+        // A request with its own fields goes again as it was, with the new token.
+        val again = server.log().size
+        user.tokenExpires = 1
+        TokenInterceptor.SESSION_KEY_REFRESH_TIME = 0
+        RxHttp.postForm("article/getArticleInfo").add("id", 1)
+            .execute(object : Parser<String> { override fun onParse(response: Response) = response.body!!.string() })
+        assertEquals(
+            listOf("POST /api/article/getArticleInfo", "POST /api/token/check", "refused token/check: 401 token无效",
+                "POST /api/token/refresh", "token of user ${user.id} refreshed", "POST /api/article/getArticleInfo"),
+            server.log().drop(again).filter { "article" in it || "token" in it })
     }
 
     /** A token the backend no longer knows: the check answers 401, the refresh is refused, and the user is told. */
