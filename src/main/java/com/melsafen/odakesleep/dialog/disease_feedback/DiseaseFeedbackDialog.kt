@@ -22,12 +22,14 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
  */
 class DiseaseFeedbackDialog : DialogFragment() {
 
-    private var diseaseId: String? = null
+    /** Kept in the arguments, so a dialog that the system recreates still has it. */
+    private val diseaseId: String?
+        get() = arguments?.getString("diseaseId")
 
     private val labelAdt = DiseaseFeedbackLabelAdt()
 
     fun setDiseaseId(diseaseId: String?) {
-        this.diseaseId = diseaseId
+        arguments = Bundle().apply { putString("diseaseId", diseaseId) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

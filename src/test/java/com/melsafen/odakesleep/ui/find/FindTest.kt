@@ -130,7 +130,8 @@ class FindTest : AppTest() {
     fun diseaseHomepageChaptersCatalogueLinksExpertsFollowAndFeedback() {
         agreed()
         val mobile = loggedIn()
-        val main = launch().get()
+        val launched = launch()
+        val main = launched.get()
         tap(main, "发现")
         press(main, "全部疾病 >")
         press(main, "失眠症")
@@ -167,14 +168,16 @@ class FindTest : AppTest() {
         see(main, "已关注")
         assertEquals(setOf("disease:1"), server.state().userByMobile(mobile).follows.keys)
         press(main, "纠错反馈")
-        press(main, "内容有误")
-        press(main, "表述不清")
-        shown(main, EditText::class.java).single().setText("治疗一节缺少药物")
-        press(main, "提交")
+        // The open dialog, recreated with the screen, still sends for its disease.
+        val recreated = launched.recreate().get()
+        press(recreated, "内容有误")
+        press(recreated, "表述不清")
+        shown(recreated, EditText::class.java).single().setText("治疗一节缺少药物")
+        press(recreated, "提交")
         waitFor("the feedback") { toast()?.takeIf { it == "感谢您的反馈" } }
-        val feedback = server.state().feedbacks.last { it.diseaseId != null }
+        val feedback = server.state().feedbacks.last { it.content == "治疗一节缺少药物" }
         assertEquals(listOf("1", "内容有误,表述不清", "治疗一节缺少药物"), listOf(feedback.diseaseId, feedback.labels, feedback.content))
-        assertFalse(texts(main).contains("提交"))
+        assertFalse(texts(recreated).contains("提交"))
     }
 
     /**
