@@ -126,8 +126,9 @@ class MainFgt : BaseBottomTabSegmentFragment() {
             }
 
             override fun onTabUnselected(index: Int) {
-                // Acts only when leaving the consult tab (position 2) for another tab. It jumps
-                // the pager there without animation, then calls RuleSkipUtils.skip("9").
+                // A tapped tab is selected before the old one is unselected, so this acts when the
+                // consult tab (position 2) is tapped: the pager goes back to the old tab without
+                // animation, and RuleSkipUtils.skip("9") opens the consultation page.
                 if (2 == currentSelectedIndex && index != currentSelectedIndex) {
                     binding.viewPager?.setCurrentItem(index, false)
                     RuleSkipUtils.skip("9")
