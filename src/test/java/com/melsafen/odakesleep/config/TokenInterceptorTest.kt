@@ -3,11 +3,11 @@ package com.melsafen.odakesleep.config
 import com.melsafen.odakesleep.AppTest
 import com.melsafen.odakesleep.R
 import com.melsafen.odakesleep.ui.login.click
+import com.milatec.tab.network.RxHttp
+import okhttp3.Response
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
-import com.milatec.tab.network.RxHttp
-import okhttp3.Response
 import rxhttp.wrapper.parse.Parser
 
 class TokenInterceptorTest : AppTest() {

@@ -175,7 +175,7 @@ class FindTest : AppTest() {
         shown(recreated, EditText::class.java).single().setText("治疗一节缺少药物")
         press(recreated, "提交")
         waitFor("the feedback") { toast()?.takeIf { it == "感谢您的反馈" } }
-        val feedback = server.state().feedbacks.last { it.content == "治疗一节缺少药物" }
+        val feedback = server.state().feedbacks.last { it.diseaseId != null }
         assertEquals(listOf("1", "内容有误,表述不清", "治疗一节缺少药物"), listOf(feedback.diseaseId, feedback.labels, feedback.content))
         assertFalse(texts(recreated).contains("提交"))
     }
